@@ -1,0 +1,8 @@
+package com.lorlevik.pfc.Implementation;
+
+/**
+ * Declares no members and is visible only inside this package.
+ */
+class CompileAllClasses
+	{
+	}

@@ -1,0 +1,10 @@
+package com.lorlevik.pfc.pfcAttachVolumeFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+/**
+ * Attach Volume Feature.
+ */
+public interface AttachVolumeFeat
+extends Feature {
+}

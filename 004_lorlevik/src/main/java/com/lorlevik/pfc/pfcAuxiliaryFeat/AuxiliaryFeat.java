@@ -1,0 +1,10 @@
+package com.lorlevik.pfc.pfcAuxiliaryFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+/**
+ * Auxiliary Feature.
+ */
+public interface AuxiliaryFeat
+extends Feature {
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcCosmeticFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+
+/**
+ * Marker type with no members of its own; every operation comes from Feature.
+ */
+public interface CosmeticFeat extends Feature {}

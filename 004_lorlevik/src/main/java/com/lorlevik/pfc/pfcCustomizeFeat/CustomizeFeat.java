@@ -1,0 +1,6 @@
+package com.lorlevik.pfc.pfcCustomizeFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+
+public interface CustomizeFeat extends Feature {}

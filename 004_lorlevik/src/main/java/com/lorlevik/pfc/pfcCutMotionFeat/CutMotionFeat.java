@@ -1,0 +1,6 @@
+package com.lorlevik.pfc.pfcCutMotionFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+
+public interface CutMotionFeat extends Feature {}

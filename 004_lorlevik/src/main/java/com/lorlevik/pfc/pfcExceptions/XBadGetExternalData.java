@@ -1,0 +1,27 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+import com.lorlevik.cipjava.CIPRemoteApp;
+import com.lorlevik.cipjava.jxthrowable;
+import com.lorlevik.cipjava.transport;
+import com.lorlevik.pfc.pfcExternal.ExternalDataType;
+
+public class XBadGetExternalData extends XPFC
+{
+	public ExternalDataType GetType( )
+			throws jxthrowable
+	{
+		transport comm_ = CIPRemoteApp.getTransport( );
+		CIPRemoteApp.getComm( ).sendCall( );
+		comm_.sendInt( 1275 );
+		comm_.sendObject( this );
+		CIPRemoteApp.getComm( ).aux( );
+		// An unrecognised code comes back from FromInt as whatever ExternalDataType returns for
+		// it.
+		return ExternalDataType.FromInt( comm_.recvInt( ) );
+	}
+
+	protected XBadGetExternalData( long ptr )
+	{
+		super( ptr );
+	}
+}

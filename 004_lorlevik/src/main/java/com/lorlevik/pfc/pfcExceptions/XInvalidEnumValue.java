@@ -1,0 +1,36 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+import com.lorlevik.cipjava.CIPRemoteApp;
+import com.lorlevik.cipjava.jxthrowable;
+import com.lorlevik.cipjava.transport;
+
+public class XInvalidEnumValue extends XInAMethod
+{
+	public String GetName( )
+			throws jxthrowable
+	{
+		transport comm_ = CIPRemoteApp.getTransport( );
+		CIPRemoteApp.getComm( ).sendCall( );
+		comm_.sendInt( 1266 );
+		comm_.sendObject( this );
+		CIPRemoteApp.getComm( ).aux( );
+		return comm_.recvString( );
+	}
+
+	public int GetValue( )
+			throws jxthrowable
+	{
+		transport comm_ = CIPRemoteApp.getTransport( );
+		CIPRemoteApp.getComm( ).sendCall( );
+		comm_.sendInt( 1267 );
+		comm_.sendObject( this );
+		CIPRemoteApp.getComm( ).aux( );
+		// This returns the raw int that was rejected, not a mapped enum constant.
+		return comm_.recvInt( );
+	}
+
+	protected XInvalidEnumValue( long ptr )
+	{
+		super( ptr );
+	}
+}

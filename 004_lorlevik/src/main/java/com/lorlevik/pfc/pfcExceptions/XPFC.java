@@ -1,0 +1,25 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+import com.lorlevik.cipjava.CIPRemoteApp;
+import com.lorlevik.cipjava.jxthrowable;
+import com.lorlevik.cipjava.transport;
+
+public class XPFC extends jxthrowable
+{
+	public String GetMessage( )
+			throws jxthrowable
+	{
+		transport comm_ = CIPRemoteApp.getTransport( );
+		CIPRemoteApp.getComm( ).sendCall( );
+		comm_.sendInt( 1258 );
+		comm_.sendObject( this );
+		CIPRemoteApp.getComm( ).aux( );
+		// This is the base accessor that every exception in this package inherits.
+		return comm_.recvString( );
+	}
+
+	protected XPFC( long ptr )
+	{
+		super( ptr );
+	}
+}

@@ -1,0 +1,25 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+import com.lorlevik.cipjava.CIPRemoteApp;
+import com.lorlevik.cipjava.jxthrowable;
+import com.lorlevik.cipjava.transport;
+
+public class XUnknownModelExtension extends XInAMethod
+{
+	public String GetExtension( )
+			throws jxthrowable
+	{
+		transport comm_ = CIPRemoteApp.getTransport( );
+		CIPRemoteApp.getComm( ).sendCall( );
+		comm_.sendInt( 1276 );
+		comm_.sendObject( this );
+		CIPRemoteApp.getComm( ).aux( );
+		// This returns the extension named in the failed call, using code 1276.
+		return comm_.recvString( );
+	}
+
+	protected XUnknownModelExtension( long ptr )
+	{
+		super( ptr );
+	}
+}

@@ -1,0 +1,6 @@
+package com.lorlevik.pfc.pfcExtractFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface ExtractFeat extends Feature {
+}

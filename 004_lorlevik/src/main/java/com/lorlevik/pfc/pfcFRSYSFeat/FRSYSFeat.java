@@ -1,0 +1,6 @@
+package com.lorlevik.pfc.pfcFRSYSFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface FRSYSFeat extends Feature {
+}

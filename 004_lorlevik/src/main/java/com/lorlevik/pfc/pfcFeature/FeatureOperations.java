@@ -1,0 +1,106 @@
+package com.lorlevik.pfc.pfcFeature;
+
+import com.lorlevik.cipjava.CIPRemoteApp;
+import com.lorlevik.cipjava.XNullInNonOptArg;
+import com.lorlevik.cipjava.jxobject_i;
+import com.lorlevik.cipjava.jxthrowable;
+import com.lorlevik.cipjava.transport;
+
+/**
+ * Remote sequence of FeatureOperation, with the same call pattern as the other sequences but
+ * opcodes 540 to 546.
+ */
+public abstract class FeatureOperations extends jxobject_i {
+    public int getarraysize()
+        throws jxthrowable {
+        transport channel$ = CIPRemoteApp.getTransport();
+        CIPRemoteApp.getComm().sendCall();
+        channel$.sendInt((int)540);
+        channel$.sendObject(this);
+        CIPRemoteApp.getComm().aux();
+        return channel$.recvInt();
+    }
+
+    public FeatureOperation get(int index)
+        throws jxthrowable {
+        transport channel$ = CIPRemoteApp.getTransport();
+        CIPRemoteApp.getComm().sendCall();
+        channel$.sendInt((int)541);
+        channel$.sendObject(this);
+        channel$.sendInt(index);
+        CIPRemoteApp.getComm().aux();
+        // The element may be null, since it is read as optional.
+        return (FeatureOperation)channel$.recvOptObject(CIPRemoteApp.getObjmaker());
+    }
+
+    public void set(int index, FeatureOperation operation)
+        throws jxthrowable {
+        transport channel$ = CIPRemoteApp.getTransport();
+        CIPRemoteApp.getComm().sendCall();
+        channel$.sendInt((int)542);
+        channel$.sendObject(this);
+        channel$.sendInt(index);
+        // A null operation is sent as an optional value and is not rejected here.
+        channel$.sendOptObject(operation);
+        CIPRemoteApp.getComm().aux();
+    }
+
+    /**
+     * Range bounds are forwarded unchecked; any bounds error is raised remotely as jxthrowable.
+     */
+    public void removerange(int from, int to)
+        throws jxthrowable {
+        transport channel$ = CIPRemoteApp.getTransport();
+        CIPRemoteApp.getComm().sendCall();
+        channel$.sendInt((int)543);
+        channel$.sendObject(this);
+        channel$.sendInt(from);
+        channel$.sendInt(to);
+        CIPRemoteApp.getComm().aux();
+    }
+
+    public void insert(int index, FeatureOperation operation)
+        throws jxthrowable {
+        transport channel$ = CIPRemoteApp.getTransport();
+        CIPRemoteApp.getComm().sendCall();
+        channel$.sendInt((int)544);
+        channel$.sendObject(this);
+        channel$.sendInt(index);
+        channel$.sendOptObject(operation);
+        CIPRemoteApp.getComm().aux();
+    }
+
+    public void insertseq(int index, FeatureOperations operations)
+        throws jxthrowable {
+        // Only the sequence argument gets a local null check; the error names it "arr".
+        if (operations == null) {
+            throw XNullInNonOptArg.Create("arr");
+        } else {
+            transport channel$ = CIPRemoteApp.getTransport();
+            CIPRemoteApp.getComm().sendCall();
+            channel$.sendInt((int)545);
+            channel$.sendObject(this);
+            channel$.sendInt(index);
+            channel$.sendObject(operations);
+            CIPRemoteApp.getComm().aux();
+            return;
+        }
+    }
+
+    /**
+     * Each call makes a new remote sequence; instances are never shared.
+     */
+    public static FeatureOperations create()
+        throws jxthrowable {
+        transport channel$ = CIPRemoteApp.getTransport();
+        CIPRemoteApp.getComm().sendCall();
+        channel$.sendInt((int)546);
+        CIPRemoteApp.getComm().aux();
+        return (FeatureOperations)channel$.recvObject(CIPRemoteApp.getObjmaker());
+    }
+
+    protected FeatureOperations(long ptr) {
+        super(ptr);
+    }
+
+};

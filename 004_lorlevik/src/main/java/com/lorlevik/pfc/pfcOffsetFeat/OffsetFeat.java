@@ -1,0 +1,10 @@
+package com.lorlevik.pfc.pfcOffsetFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+/**
+ * Class representing an offset feature.
+ */
+public interface OffsetFeat extends Feature
+{
+}

@@ -1,0 +1,160 @@
+package com.lorlevik.pfc.pfcView;
+
+import com.lorlevik.cipjava.CIPRemoteApp;
+import com.lorlevik.cipjava.XNullInNonOptArg;
+import com.lorlevik.cipjava.jxobject_i;
+import com.lorlevik.cipjava.jxthrowable;
+import com.lorlevik.cipjava.transport;
+
+// Remote sequence of View; every operation is a call identified by its instruction number.
+public abstract class Views extends jxobject_i {
+
+   /**
+    * Same layout as the other sequence wrappers; only the instruction numbers, 197 to 203, differ.
+    */
+   public int getarraysize() 
+      throws jxthrowable {
+
+    transport  __t = CIPRemoteApp.getTransport();
+
+    CIPRemoteApp.getComm().sendCall();
+
+    __t.sendInt(  197);
+
+    __t.sendObject (this  );
+
+    CIPRemoteApp.getComm().aux();
+
+    int __retVal = 
+                   __t.recvInt() ;
+
+    return __retVal;
+  }
+
+   public View get(int index) 
+      throws jxthrowable {
+
+    transport  __t = CIPRemoteApp.getTransport();
+
+    CIPRemoteApp.getComm().sendCall();
+
+    __t.sendInt(  198);
+
+    __t.sendObject (this  );
+
+    __t.sendInt(index);
+
+    CIPRemoteApp.getComm().aux();
+
+    // An empty slot comes back as null, since the element is read as optional.
+    View __retVal = 
+                    (View  )__t.recvOptObject(CIPRemoteApp.getObjmaker())  ;
+
+    return __retVal;
+  }
+
+   public  void set(int index,View  val) 
+      throws jxthrowable {
+
+    transport  __t = CIPRemoteApp.getTransport();
+
+    CIPRemoteApp.getComm().sendCall();
+
+    __t.sendInt(  199);
+
+    __t.sendObject (this  );
+
+    __t.sendInt(index);
+
+    // A null view is sent as an optional object and is not rejected locally.
+    __t.sendOptObject (val) ;
+
+    CIPRemoteApp.getComm().aux();
+
+  }
+
+   public  void removerange(int frm,int to) 
+      throws jxthrowable {
+
+    transport  __t = CIPRemoteApp.getTransport();
+
+    CIPRemoteApp.getComm().sendCall();
+
+    __t.sendInt(  200);
+
+    __t.sendObject (this  );
+
+    __t.sendInt(frm);
+
+    // The bounds are forwarded unchecked; their meaning is decided remotely.
+    __t.sendInt(to);
+
+    CIPRemoteApp.getComm().aux();
+
+  }
+
+   public  void insert(int index,View  val) 
+      throws jxthrowable {
+
+    transport  __t = CIPRemoteApp.getTransport();
+
+    CIPRemoteApp.getComm().sendCall();
+
+    __t.sendInt(  201);
+
+    __t.sendObject (this  );
+
+    __t.sendInt(index);
+
+    __t.sendOptObject (val) ;
+
+    CIPRemoteApp.getComm().aux();
+
+  }
+
+   public  void insertseq(int index,Views  arr) 
+      throws jxthrowable {
+
+    // A null sequence is refused before any call is started, so nothing is sent.
+    if(arr==null)  throw XNullInNonOptArg.Create("arr");
+
+    transport  __t = CIPRemoteApp.getTransport();
+
+    CIPRemoteApp.getComm().sendCall();
+
+    __t.sendInt(  202);
+
+    __t.sendObject (this  );
+
+    __t.sendInt(index);
+
+    __t.sendObject ( arr ) ;
+
+    CIPRemoteApp.getComm().aux();
+
+  }
+
+   public static Views create() 
+      throws jxthrowable {
+
+    transport  __t = CIPRemoteApp.getTransport();
+
+    CIPRemoteApp.getComm().sendCall();
+
+    __t.sendInt(  203);
+
+    CIPRemoteApp.getComm().aux();
+
+    // The new sequence is read as a mandatory object.
+    Views __retVal = 
+                     (Views  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+
+    return __retVal;
+  }
+
+  protected Views(long handle)
+  {
+      super(handle);
+  }
+
+} // Views

@@ -1,0 +1,27 @@
+package com.lorlevik.cipjava;
+
+public class XCannotCloneRTTI extends XException
+
+{
+
+	public String
+	getTypeName ()
+		throws	jxthrowable
+	{
+		transport __t = CIPRemoteApp.getTransport ();
+		;
+		// The exception's type name is fetched from the remote side and read after aux().
+		CIPRemoteApp.getComm ().sendCall ();
+		__t.sendInt (-106);
+		__t.sendObject (this);
+		CIPRemoteApp.getComm ().aux ();
+		return	__t.recvString ();
+	}
+
+	protected
+	XCannotCloneRTTI (long ptr)
+	{
+		// ptr is passed unchanged to the superclass.
+		super (ptr);
+	}
+}

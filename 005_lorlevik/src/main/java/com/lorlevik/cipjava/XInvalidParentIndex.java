@@ -1,0 +1,40 @@
+package com.lorlevik.cipjava;
+
+public class XInvalidParentIndex extends XException
+
+{
+
+	public String
+	getTypeName ()
+		throws	jxthrowable
+	{
+		transport __t = CIPRemoteApp.getTransport ();
+		;
+		// The type name is fetched remotely and read as a string after aux().
+		CIPRemoteApp.getComm ().sendCall ();
+		__t.sendInt (-86);
+		__t.sendObject (this);
+		CIPRemoteApp.getComm ().aux ();
+		return	__t.recvString ();
+	}
+
+	public int
+	getIndex ()
+		throws	jxthrowable
+	{
+		transport __t = CIPRemoteApp.getTransport ();
+		;
+		// The index is fetched remotely and read as an int after aux().
+		CIPRemoteApp.getComm ().sendCall ();
+		__t.sendInt (-87);
+		__t.sendObject (this);
+		CIPRemoteApp.getComm ().aux ();
+		return	__t.recvInt ();
+	}
+
+	protected
+	XInvalidParentIndex (long ptr)
+	{
+		super (ptr);
+	}
+}

@@ -1,0 +1,40 @@
+package com.lorlevik.cipjava;
+
+public class XInvalidUnionIndex extends XException
+
+{
+
+	public String
+	getTypeName ()
+		throws	jxthrowable
+	{
+		transport __t = CIPRemoteApp.getTransport ();
+		;
+		// The type name is fetched remotely and read as a string after aux().
+		CIPRemoteApp.getComm ().sendCall ();
+		__t.sendInt (-102);
+		__t.sendObject (this);
+		CIPRemoteApp.getComm ().aux ();
+		return	__t.recvString ();
+	}
+
+	public int
+	getIndex ()
+		throws	jxthrowable
+	{
+		transport __t = CIPRemoteApp.getTransport ();
+		;
+		// The index is fetched remotely and read as an int after aux().
+		CIPRemoteApp.getComm ().sendCall ();
+		__t.sendInt (-103);
+		__t.sendObject (this);
+		CIPRemoteApp.getComm ().aux ();
+		return	__t.recvInt ();
+	}
+
+	protected
+	XInvalidUnionIndex (long ptr)
+	{
+		super (ptr);
+	}
+}

@@ -1,0 +1,32 @@
+package com.lorlevik.cipjava;
+
+public class XUninitDispMethod extends XException {
+
+    /**
+     * Remote getter: sends opcode -80 and this exception's handle, then reads back a tagged value
+     * of any kind through recvAny.
+     */
+    public Object getObject() throws jxthrowable {
+        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
+        CIPRemoteApp.getComm().sendCall();
+        transport.sendInt(-80);
+        transport.sendObject(this);
+        CIPRemoteApp.getComm().aux();
+        return _fixed_basic_objmaker.recvAny();
+    }
+
+    /**
+     * Same call sequence as getObject but with opcode -81, and the reply is read as a plain
+     * string.
+     */
+    public String getMethodName() throws jxthrowable {
+        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
+        CIPRemoteApp.getComm().sendCall();
+        transport.sendInt(-81);
+        transport.sendObject(this);
+        CIPRemoteApp.getComm().aux();
+        return transport.recvString();
+    }
+
+    protected XUninitDispMethod(long id) { super(id); }
+}
