@@ -189,6 +189,7 @@ public class API_WizardConstant extends APIWizardConstants{
 		
 		ManualVector = null;
 		ManualVector = new Vector();
+		totalNumberOfModes = 0;
 		System.out.println("Reseting Vectors");
 	}
 }

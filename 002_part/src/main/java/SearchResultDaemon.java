@@ -125,7 +125,7 @@ public class SearchResultDaemon extends Thread
          nodeIndex = searchInfoNode.getTreeNodeIndexForHash(currentHash);
          API_Node = (API_DefaultMutableTreeNode) nodeVector.elementAt(nodeIndex);
          String dispTitle = API_Node.toString(); // title of the tree node holding the match
-         API_ScrollInfo scrollInfo = new API_ScrollInfo(className, new String("\"#" + currentHash + "\""));
+         API_ScrollInfo scrollInfo = new API_ScrollInfo(className, "#" + currentHash);
          scrollInfo.setHTMLFile(searchInfoNode.getRelativeFilePath() + "#" + currentHash);
          
          rowVector = new Vector();

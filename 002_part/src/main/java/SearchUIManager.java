@@ -192,6 +192,8 @@ public class SearchUIManager implements ItemListener,ActionListener {
 
 		JRB_SearchAPINames.setSelected(true);
 		JCB_SearchAPIs.setSelected(false);
+		JRB_SearchAPINames.setEnabled(false);
+		JRB_SearchAPIDefs.setEnabled(false);
 
 		JBG_APIOptionGroup.add(JRB_SearchAPINames);
 		JBG_APIOptionGroup.add(JRB_SearchAPIDefs);
@@ -221,6 +223,9 @@ public class SearchUIManager implements ItemListener,ActionListener {
 
 		JRB_SearchManTOC.setSelected(true);
 		JCB_SearchManuals.setSelected(false);
+		JRB_SearchManTOC.setEnabled(false);
+		JRB_SearchManContents.setEnabled(false);
+		JRB_SearchManIndex.setEnabled(false);
 
 		JBG_ManOptionGroup.add(JRB_SearchManTOC);
 		JBG_ManOptionGroup.add(JRB_SearchManContents);
