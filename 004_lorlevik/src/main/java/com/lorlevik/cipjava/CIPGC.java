@@ -11,13 +11,13 @@ public class CIPGC {
     /**
      *
      * Initialize client-side garbage collection.
-     * (Causes objects to be finalized on VM exit if cipDebugGC
-     * is set.)
+     * (Causes pending finalizers to be run on VM exit if cipDebugGC
+     * is set; System.runFinalizersOnExit is gone from Java.)
      */
 
     public	static void	initGC() {
 				    if (isDebugGC) {
-					System.runFinalizersOnExit(true);
+					Runtime.getRuntime().addShutdownHook(new Thread(Runtime.getRuntime()::runFinalization));
 					dbgPrintln("CIPGC: finalizers will be run on system exit");
 				    }
 				};

@@ -3,7 +3,7 @@ package com.lorlevik.cipjava;
 /**
  * Singleton to allow access to connection-related objects for a connection.
  * After being initialized with {@link #init}, it gives java classes convenient access to the
- * {@link CIPRemoteComm} object and to the {@link transport} object (via the CIPRemoteComm object)
+ * {@link CIPRemoteComm} object and to the {@link CIPTransport} object (via the CIPRemoteComm object)
  * assigned to this connection.
  */
 
@@ -20,19 +20,19 @@ public final class CIPRemoteApp {
 	public static CIPRemoteComm getComm() { return comm; }
 
 	/**
-	 * Returns the {@link CIPRemoteComm} object assigned to the connection as an {@link objmaker}.<BR>
+	 * Returns the {@link CIPRemoteComm} object assigned to the connection as a {@link CIPObjectMaker}.<BR>
 	 * This is the same object as returned by {@link #getComm}.
 	 * @return The CIPRemoteComm object assigned to the connection.
 	 */
-	public static objmaker getObjmaker() { return comm; }
+	public static CIPObjectMaker getObjectMaker() { return comm; }
 	/**
-	 * Returns the {@link transport} object assigned to the connection.<BR>
+	 * Returns the {@link CIPTransport} object assigned to the connection.<BR>
 	 * This method simply returns <tt>getComm().getTransport()</tt>.<BR>
 	 * When making calls from Java to C++, invoke {@link CIPRemoteComm#sendCall} before sending other
-	 * messages like {@link transport#sendInt}, since it may perform garbage collection which uses the transport.
-	 * @return The {@link transport} object assigned to the connection.
+	 * messages like {@link CIPTransport#sendInt}, since it may perform garbage collection which uses the transport.
+	 * @return The {@link CIPTransport} object assigned to the connection.
 	 */
-	public static transport getTransport() { return comm.getTransport(); }
+	public static CIPTransport getTransport() { return comm.getTransport(); }
 
 	/**
 	 * Initializes the CIPRemoteApp object for the given connection.<BR>

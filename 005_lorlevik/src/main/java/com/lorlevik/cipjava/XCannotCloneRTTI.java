@@ -8,13 +8,13 @@ public class XCannotCloneRTTI extends XException
 	getTypeName ()
 		throws	jxthrowable
 	{
-		transport __t = CIPRemoteApp.getTransport ();
+		CIPTransport __t = CIPRemoteApp.getTransport ();
 		;
-		// The exception's type name is fetched from the remote side and read after aux().
+		// The exception's type name is fetched from the remote side and read after processMessages().
 		CIPRemoteApp.getComm ().sendCall ();
 		__t.sendInt (-106);
-		__t.sendObject (this);
-		CIPRemoteApp.getComm ().aux ();
+		__t.sendObjectPtr (__t.obtainObjectPtr(this));
+		CIPRemoteApp.getComm ().processMessages ();
 		return	__t.recvString ();
 	}
 

@@ -8,13 +8,13 @@ public class XInvalidEnumIndex extends XException
 	getTypeName ()
 		throws	jxthrowable
 	{
-		transport __t = CIPRemoteApp.getTransport ();
+		CIPTransport __t = CIPRemoteApp.getTransport ();
 		;
-		// The type name is fetched remotely and read as a string after aux().
+		// The type name is fetched remotely and read as a string after processMessages().
 		CIPRemoteApp.getComm ().sendCall ();
 		__t.sendInt (-84);
-		__t.sendObject (this);
-		CIPRemoteApp.getComm ().aux ();
+		__t.sendObjectPtr (__t.obtainObjectPtr(this));
+		CIPRemoteApp.getComm ().processMessages ();
 		return	__t.recvString ();
 	}
 
@@ -22,13 +22,13 @@ public class XInvalidEnumIndex extends XException
 	getIndex ()
 		throws	jxthrowable
 	{
-		transport __t = CIPRemoteApp.getTransport ();
+		CIPTransport __t = CIPRemoteApp.getTransport ();
 		;
-		// The index is fetched remotely and read as an int after aux().
+		// The index is fetched remotely and read as an int after processMessages().
 		CIPRemoteApp.getComm ().sendCall ();
 		__t.sendInt (-85);
-		__t.sendObject (this);
-		CIPRemoteApp.getComm ().aux ();
+		__t.sendObjectPtr (__t.obtainObjectPtr(this));
+		CIPRemoteApp.getComm ().processMessages ();
 		return	__t.recvInt ();
 	}
 

@@ -8,28 +8,28 @@ public class XInvalidUnionDiscr extends XException
 	getObject ()
 		throws	jxthrowable
 	{
-		transport __t = CIPRemoteApp.getTransport ();
+		CIPTransport __t = CIPRemoteApp.getTransport ();
 		;
-		// The offending object may be any basic value, read through _fixed_basic_objmaker.
+		// The offending object may be any basic value, read through CIPCommUtil.
 		CIPRemoteApp.getComm ().sendCall ();
 		__t.sendInt (-104);
-		__t.sendObject (this);
-		CIPRemoteApp.getComm ().aux ();
-		return	_fixed_basic_objmaker.recvAny ();
+		__t.sendObjectPtr (__t.obtainObjectPtr(this));
+		CIPRemoteApp.getComm ().processMessages ();
+		return	CIPCommUtil.recvAny ();
 	}
 
 	public Object
 	getDiscr ()
 		throws	jxthrowable
 	{
-		transport __t = CIPRemoteApp.getTransport ();
+		CIPTransport __t = CIPRemoteApp.getTransport ();
 		;
 		// The discriminator is read the same way, as an untyped value.
 		CIPRemoteApp.getComm ().sendCall ();
 		__t.sendInt (-105);
-		__t.sendObject (this);
-		CIPRemoteApp.getComm ().aux ();
-		return	_fixed_basic_objmaker.recvAny ();
+		__t.sendObjectPtr (__t.obtainObjectPtr(this));
+		CIPRemoteApp.getComm ().processMessages ();
+		return	CIPCommUtil.recvAny ();
 	}
 
 	protected

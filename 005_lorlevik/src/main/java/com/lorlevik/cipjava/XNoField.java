@@ -8,28 +8,28 @@ public class XNoField extends XException
 	getFieldId ()
 		throws	jxthrowable
 	{
-		transport __t = CIPRemoteApp.getTransport ();
+		CIPTransport __t = CIPRemoteApp.getTransport ();
 		;
-		// The field id may be any basic value, read through _fixed_basic_objmaker.
+		// The field id may be any basic value, read through CIPCommUtil.
 		CIPRemoteApp.getComm ().sendCall ();
 		__t.sendInt (-70);
-		__t.sendObject (this);
-		CIPRemoteApp.getComm ().aux ();
-		return	_fixed_basic_objmaker.recvAny ();
+		__t.sendObjectPtr (__t.obtainObjectPtr(this));
+		CIPRemoteApp.getComm ().processMessages ();
+		return	CIPCommUtil.recvAny ();
 	}
 
 	public Object
 	getObject ()
 		throws	jxthrowable
 	{
-		transport __t = CIPRemoteApp.getTransport ();
+		CIPTransport __t = CIPRemoteApp.getTransport ();
 		;
 		// The object is read the same way, as an untyped value.
 		CIPRemoteApp.getComm ().sendCall ();
 		__t.sendInt (-71);
-		__t.sendObject (this);
-		CIPRemoteApp.getComm ().aux ();
-		return	_fixed_basic_objmaker.recvAny ();
+		__t.sendObjectPtr (__t.obtainObjectPtr(this));
+		CIPRemoteApp.getComm ().processMessages ();
+		return	CIPCommUtil.recvAny ();
 	}
 
 	protected

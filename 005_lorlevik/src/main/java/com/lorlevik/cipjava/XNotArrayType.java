@@ -8,13 +8,13 @@ public class XNotArrayType extends XException
 	getTypeName ()
 		throws	jxthrowable
 	{
-		transport __t = CIPRemoteApp.getTransport ();
+		CIPTransport __t = CIPRemoteApp.getTransport ();
 		;
-		// The type name is fetched remotely and read as a string after aux().
+		// The type name is fetched remotely and read as a string after processMessages().
 		CIPRemoteApp.getComm ().sendCall ();
 		__t.sendInt (-89);
-		__t.sendObject (this);
-		CIPRemoteApp.getComm ().aux ();
+		__t.sendObjectPtr (__t.obtainObjectPtr(this));
+		CIPRemoteApp.getComm ().processMessages ();
 		return	__t.recvString ();
 	}
 

@@ -7,12 +7,12 @@ public class XUninitDispMethod extends XException {
      * of any kind through recvAny.
      */
     public Object getObject() throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
+        CIPTransport transport = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         transport.sendInt(-80);
-        transport.sendObject(this);
-        CIPRemoteApp.getComm().aux();
-        return _fixed_basic_objmaker.recvAny();
+        transport.sendObjectPtr(transport.obtainObjectPtr(this));
+        CIPRemoteApp.getComm().processMessages();
+        return CIPCommUtil.recvAny();
     }
 
     /**
@@ -20,11 +20,11 @@ public class XUninitDispMethod extends XException {
      * string.
      */
     public String getMethodName() throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
+        CIPTransport transport = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         transport.sendInt(-81);
-        transport.sendObject(this);
-        CIPRemoteApp.getComm().aux();
+        transport.sendObjectPtr(transport.obtainObjectPtr(this));
+        CIPRemoteApp.getComm().processMessages();
         return transport.recvString();
     }
 

@@ -7,12 +7,12 @@ public class XUnknownType extends XException {
      * recvAny.
      */
     public Object getObject() throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
+        CIPTransport transport = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         transport.sendInt(-77);
-        transport.sendObject(this);
-        CIPRemoteApp.getComm().aux();
-        return _fixed_basic_objmaker.recvAny();
+        transport.sendObjectPtr(transport.obtainObjectPtr(this));
+        CIPRemoteApp.getComm().processMessages();
+        return CIPCommUtil.recvAny();
     }
 
     protected XUnknownType(long id) { super(id); }

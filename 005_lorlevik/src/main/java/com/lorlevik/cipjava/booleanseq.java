@@ -1,60 +1,70 @@
 package com.lorlevik.cipjava;
 
 /**
- * Remote boolean array; the opcodes -1 to -7 have to stay in step with the far side.
+ * Remote boolean array; the opcodes -1 to -9 (as realseq's -19 to -27) have to stay in step with the far side.
  */
 public abstract class booleanseq extends jxobject_i {
 
     public int getarraysize() throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
         transport.sendInt(-1);
-        transport.sendObject(this);
-        CIPRemoteApp.getComm().aux();
+        transport.sendObjectPtr(this_);
+        comm.processMessages();
         return transport.recvInt();
     }
 
     public boolean get(int index) throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
         transport.sendInt(-2);
-        transport.sendObject(this);
+        transport.sendObjectPtr(this_);
         transport.sendInt(index);
-        CIPRemoteApp.getComm().aux();
+        comm.processMessages();
         return transport.recvBool();
     }
 
     public void set(int index,boolean value) throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
         transport.sendInt(-3);
-        transport.sendObject(this);
+        transport.sendObjectPtr(this_);
         transport.sendInt(index);
         transport.sendBool(value);
-        CIPRemoteApp.getComm().aux();
+        comm.processMessages();
     }
 
     /**
      * Both bounds go out as given; whether end is inclusive is decided remotely.
      */
     public void removerange(int start,int end) throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
         transport.sendInt(-4);
-        transport.sendObject(this);
+        transport.sendObjectPtr(this_);
         transport.sendInt(start);
         transport.sendInt(end);
-        CIPRemoteApp.getComm().aux();
+        comm.processMessages();
     }
 
     public void insert(int index,boolean value) throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
         transport.sendInt(-5);
-        transport.sendObject(this);
+        transport.sendObjectPtr(this_);
         transport.sendInt(index);
         transport.sendBool(value);
-        CIPRemoteApp.getComm().aux();
+        comm.processMessages();
     }
 
     /**
@@ -65,24 +75,28 @@ public abstract class booleanseq extends jxobject_i {
         if ( arr == null ) {
             throw XNullInNonOptArg.Create("arr");
         }
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
-        transport.sendInt(-6);
-        transport.sendObject(this);
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        long arr_ = transport.obtainObjectPtr(arr);
+        comm.sendCall();
+        transport.sendInt(-7);
+        transport.sendObjectPtr(this_);
         transport.sendInt(index);
-        transport.sendObject(arr);
-        CIPRemoteApp.getComm().aux();
+        transport.sendObjectPtr(arr_);
+        comm.processMessages();
     }
 
     /**
-     * Opcode only with no arguments; the cast assumes the objmaker returns a booleanseq.
+     * Opcode only with no arguments; the cast assumes the object maker returns a booleanseq.
      */
     public static booleanseq create() throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
-        transport.sendInt(-7);
-        CIPRemoteApp.getComm().aux();
-        return (booleanseq)transport.recvObject(CIPRemoteApp.getObjmaker());
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        comm.sendCall();
+        transport.sendInt(-9);
+        comm.processMessages();
+        return (booleanseq)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     protected booleanseq(long id) { super(id); }

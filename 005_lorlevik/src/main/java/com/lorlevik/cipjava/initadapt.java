@@ -15,7 +15,8 @@ public class initadapt {
 	public static void initadapters()
 	{
 		// Later calls do nothing, so the library and adapters are set up at most once.
-		if (!alreadyDidIt) {
+		// The pure Java transport of the main version has no native library to initialize.
+		if (!alreadyDidIt && System.getProperty("cipPureJava") == null) {
 			String libname;
 			try {
 				libname = System.getProperty("cipCipjavaLib");

@@ -1,60 +1,70 @@
 package com.lorlevik.cipjava;
 
 /**
- * Remote int array using opcodes -8 to -14, laid out the same way as booleanseq.
+ * Remote int array using opcodes -10 to -18, laid out the same way as booleanseq.
  */
 public abstract class intseq extends jxobject_i {
 
     public int getarraysize() throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
-        transport.sendInt(-8);
-        transport.sendObject(this);
-        CIPRemoteApp.getComm().aux();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(-10);
+        transport.sendObjectPtr(this_);
+        comm.processMessages();
         return transport.recvInt();
     }
 
     public int get(int index) throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
-        transport.sendInt(-9);
-        transport.sendObject(this);
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(-11);
+        transport.sendObjectPtr(this_);
         transport.sendInt(index);
-        CIPRemoteApp.getComm().aux();
+        comm.processMessages();
         return transport.recvInt();
     }
 
     public void set(int index,int value) throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
-        transport.sendInt(-10);
-        transport.sendObject(this);
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(-12);
+        transport.sendObjectPtr(this_);
         transport.sendInt(index);
         transport.sendInt(value);
-        CIPRemoteApp.getComm().aux();
+        comm.processMessages();
     }
 
     /**
      * Start and end are passed through as given; their meaning and checks belong to the far side.
      */
     public void removerange(int start,int end) throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
-        transport.sendInt(-11);
-        transport.sendObject(this);
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(-13);
+        transport.sendObjectPtr(this_);
         transport.sendInt(start);
         transport.sendInt(end);
-        CIPRemoteApp.getComm().aux();
+        comm.processMessages();
     }
 
     public void insert(int index,int value) throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
-        transport.sendInt(-12);
-        transport.sendObject(this);
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(-14);
+        transport.sendObjectPtr(this_);
         transport.sendInt(index);
         transport.sendInt(value);
-        CIPRemoteApp.getComm().aux();
+        comm.processMessages();
     }
 
     /**
@@ -64,21 +74,25 @@ public abstract class intseq extends jxobject_i {
         if ( arr == null ) {
             throw XNullInNonOptArg.Create("arr");
         }
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
-        transport.sendInt(-13);
-        transport.sendObject(this);
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        long arr_ = transport.obtainObjectPtr(arr);
+        comm.sendCall();
+        transport.sendInt(-16);
+        transport.sendObjectPtr(this_);
         transport.sendInt(index);
-        transport.sendObject(arr);
-        CIPRemoteApp.getComm().aux();
+        transport.sendObjectPtr(arr_);
+        comm.processMessages();
     }
 
     public static intseq create() throws jxthrowable {
-        com.lorlevik.cipjava.transport transport = CIPRemoteApp.getTransport();
-        CIPRemoteApp.getComm().sendCall();
-        transport.sendInt(-14);
-        CIPRemoteApp.getComm().aux();
-        return (intseq)transport.recvObject(CIPRemoteApp.getObjmaker());
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        comm.sendCall();
+        transport.sendInt(-18);
+        comm.processMessages();
+        return (intseq)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     protected intseq(long id) { super(id); }

@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 import com.lorlevik.pfc.pfcDimension.Dimension;
 import com.lorlevik.pfc.pfcFeature.Feature;
 import com.lorlevik.pfc.pfcFeature.FeatureGroup;
@@ -31,9 +31,9 @@ class pfcFamily {
 			throws jxthrowable
 		{        
 			// The call protocol is fixed: sendCall opens the call, then the opcode, then the
-			// target object, then any arguments, then aux flushes the request and waits before the
+			// target object, then any arguments, then processMessages flushes the request and waits before the
 			// reply is read.
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			// Nothing may be written to the transport between getTransport and sendCall, or the
 			// request framing is lost.
@@ -41,10 +41,10 @@ class pfcFamily {
 			// Every column type sends opcode 586 for GetSymbol, so the remote side picks the
 			// behavior from the object handle, not from the Java class.
 			tx.sendInt(586);
-			tx.sendObject(this);
-			// The reply can only be read after aux returns; reading earlier would take bytes that
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			// The reply can only be read after processMessages returns; reading earlier would take bytes that
 			// belong to a different exchange.
-			CIPRemoteApp.getComm().aux();   
+			CIPRemoteApp.getComm().processMessages();   
 
 			// The reply holds only a string, so recvString is the only read; adding a second read
 			// would desynchronize the next call on this transport.
@@ -62,12 +62,12 @@ class pfcFamily {
 		public String GetSymbol()
 			throws jxthrowable
 		{        
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(586);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 
 				return tx.recvString();
 		}
@@ -79,16 +79,16 @@ class pfcFamily {
 		public ModelItem GetRefItem()
 				throws jxthrowable
 			{
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 		
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(587);
-				tx.sendObject(this);
-				CIPRemoteApp.getComm().aux();   
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
 		
 					// recvObject, unlike recvOptObject, treats the reply as mandatory, so this
 					// result is not expected to be null.
-					return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjmaker()));
+					return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjectMaker()));
 			}
 
 	} 
@@ -102,12 +102,12 @@ class pfcFamily {
 		public String GetSymbol()
 			throws jxthrowable
 		{        
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(586);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 
 			return tx.recvString();
 		}
@@ -119,16 +119,16 @@ class pfcFamily {
 		public Parameter	GetRefParam()
 			throws jxthrowable
 		{  
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(588);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 		
 			// The cast depends on the object maker building a Parameter for this reply; another
 			// type would raise ClassCastException here.
-			return (Parameter) (tx.recvObject(CIPRemoteApp.getObjmaker()));
+			return (Parameter) (tx.recvObject(CIPRemoteApp.getObjectMaker()));
 		}
 
 	}
@@ -142,12 +142,12 @@ class pfcFamily {
 		public String GetSymbol()
 			throws jxthrowable
 		{        
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(586);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 
 			return tx.recvString();
 		}
@@ -155,14 +155,14 @@ class pfcFamily {
 		public ModelItem GetRefItem()
 			throws jxthrowable
 		{  
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(587);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 		
-			return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjmaker()));
+			return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjectMaker()));
 		}
 
 	}
@@ -176,12 +176,12 @@ class pfcFamily {
 		public String GetSymbol()
 			throws jxthrowable
 		{        
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(586);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 
 			return tx.recvString();
 		}
@@ -192,14 +192,14 @@ class pfcFamily {
 		public Parameter	GetRefParam()
 			throws jxthrowable
 		{
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(589);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 		
-			return (Parameter) (tx.recvObject(CIPRemoteApp.getObjmaker()));
+			return (Parameter) (tx.recvObject(CIPRemoteApp.getObjectMaker()));
 		}
 
 	}
@@ -213,12 +213,12 @@ class pfcFamily {
 		public String GetSymbol()
 			throws jxthrowable
 		{        
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(586);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 
 			return tx.recvString();
 		}
@@ -226,14 +226,14 @@ class pfcFamily {
 		public ModelItem GetRefItem()
 			throws jxthrowable
 			{  
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 			
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(587);
-				tx.sendObject(this);
-				CIPRemoteApp.getComm().aux();   
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
 			
-				return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjmaker()));
+				return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjectMaker()));
 		}
 	}
 	
@@ -246,12 +246,12 @@ class pfcFamily {
 		public String GetSymbol()
 			throws jxthrowable
 		{        
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(586);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 
 			return tx.recvString();
 		}
@@ -260,14 +260,14 @@ class pfcFamily {
 		public ModelItem GetRefItem()
 			throws jxthrowable
 			{  
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 			
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(587);
-				tx.sendObject(this);
-				CIPRemoteApp.getComm().aux();   
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
 			
-				return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjmaker()));
+				return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjectMaker()));
 		}
 		
 
@@ -287,12 +287,12 @@ class pfcFamily {
 		public String GetSymbol()
 			throws jxthrowable
 			{        
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 			
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(586);
-				tx.sendObject(this);
-				CIPRemoteApp.getComm().aux();   
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
 	
 				return tx.recvString();
 		}
@@ -308,12 +308,12 @@ class pfcFamily {
 
 		public String GetSymbol()
 			throws jxthrowable {        
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 			
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(586);
-				tx.sendObject(this);
-				CIPRemoteApp.getComm().aux();   
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
 
 				return tx.recvString();
 		}
@@ -322,14 +322,14 @@ class pfcFamily {
 		public ModelItem GetRefItem()
 			throws jxthrowable
 			{  
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 			
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(587);
-				tx.sendObject(this);
-				CIPRemoteApp.getComm().aux();   
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
 			
-				return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjmaker()));
+				return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjectMaker()));
 		}
 
 	}// FamColCompModel
@@ -348,12 +348,12 @@ class pfcFamily {
 		public String GetSymbol()
 			throws jxthrowable {        
 		
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 			
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(586);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 			
 			return tx.recvString();
 		}
@@ -367,12 +367,12 @@ class pfcFamily {
 		
 		public String GetSymbol()
 			throws jxthrowable {        
-					transport tx = CIPRemoteApp.getTransport();
+					CIPTransport tx = CIPRemoteApp.getTransport();
 			
 					CIPRemoteApp.getComm().sendCall();
 					tx.sendInt(586);
-					tx.sendObject(this);
-					CIPRemoteApp.getComm().aux();   
+					tx.sendObjectPtr(tx.obtainObjectPtr(this));
+					CIPRemoteApp.getComm().processMessages();   
 
 					return tx.recvString();
 		}
@@ -381,14 +381,14 @@ class pfcFamily {
 		public ModelItem GetRefItem()
 				throws jxthrowable
 				{  
-					transport tx = CIPRemoteApp.getTransport();
+					CIPTransport tx = CIPRemoteApp.getTransport();
 				
 					CIPRemoteApp.getComm().sendCall();
 					tx.sendInt(587);
-					tx.sendObject(this);
-					CIPRemoteApp.getComm().aux();   
+					tx.sendObjectPtr(tx.obtainObjectPtr(this));
+					CIPRemoteApp.getComm().processMessages();   
 				
-					return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjmaker()));
+					return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjectMaker()));
 			}
 
 	}// FamColGroup
@@ -401,12 +401,12 @@ class pfcFamily {
 
 		public String GetSymbol()
 			throws jxthrowable {        
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 						
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(586);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 
 			return tx.recvString();
 		}
@@ -415,14 +415,14 @@ class pfcFamily {
 		public ModelItem GetRefItem()
 			throws jxthrowable
 		{  
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 		
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(587);
-			tx.sendObject(this);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
+			CIPRemoteApp.getComm().processMessages();   
 		
-			return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjmaker()));
+			return (ModelItem) (tx.recvObject(CIPRemoteApp.getObjectMaker()));
 		}
 
 	}// FamColMergePart
@@ -436,12 +436,12 @@ class pfcFamily {
 		
 		public String GetSymbol()
 			throws jxthrowable {        
-					transport tx = CIPRemoteApp.getTransport();
+					CIPTransport tx = CIPRemoteApp.getTransport();
 			
 					CIPRemoteApp.getComm().sendCall();
 					tx.sendInt(586);
-					tx.sendObject(this);
-					CIPRemoteApp.getComm().aux();   
+					tx.sendObjectPtr(tx.obtainObjectPtr(this));
+					CIPRemoteApp.getComm().processMessages();   
 
 					return tx.recvString();
 			}
@@ -458,16 +458,121 @@ class pfcFamily {
 		public String GetSymbol()
 			throws jxthrowable
 			{        
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 			
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(586);
-				tx.sendObject(this);
-				CIPRemoteApp.getComm().aux();   
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
 	
 				return tx.recvString();
 			}	
 	}// FamColExternalRef
+	
+	static class FamColInhFeatPart
+	extends jxobject_i
+	implements com.lorlevik.pfc.pfcFamily.FamColInhFeatPart
+	{
+
+		public FamColInhFeatPart(long jxptr) {	super(jxptr);	}
+
+		public String GetSymbol()
+			throws jxthrowable
+			{        
+				CIPTransport tx = CIPRemoteApp.getTransport();
+			
+				CIPRemoteApp.getComm().sendCall();
+				tx.sendInt(586);
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
+	
+				return tx.recvString();
+			}	
+	}// FamColInhFeatPart
+	
+	static class FamColSim
+	extends jxobject_i
+	implements com.lorlevik.pfc.pfcFamily.FamColSim
+	{
+
+		public FamColSim(long jxptr) {	super(jxptr);	}
+
+		public String GetSymbol()
+			throws jxthrowable
+			{        
+				CIPTransport tx = CIPRemoteApp.getTransport();
+			
+				CIPRemoteApp.getComm().sendCall();
+				tx.sendInt(586);
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
+	
+				return tx.recvString();
+			}	
+	}// FamColSim
+	
+	static class FamColTolPlus
+	extends jxobject_i
+	implements com.lorlevik.pfc.pfcFamily.FamColTolPlus
+	{
+
+		public FamColTolPlus(long jxptr) {	super(jxptr);	}
+
+		public String GetSymbol()
+			throws jxthrowable
+			{        
+				CIPTransport tx = CIPRemoteApp.getTransport();
+			
+				CIPRemoteApp.getComm().sendCall();
+				tx.sendInt(586);
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
+	
+				return tx.recvString();
+			}	
+	}// FamColTolPlus
+	
+	static class FamColTolMinus
+	extends jxobject_i
+	implements com.lorlevik.pfc.pfcFamily.FamColTolMinus
+	{
+
+		public FamColTolMinus(long jxptr) {	super(jxptr);	}
+
+		public String GetSymbol()
+			throws jxthrowable
+			{        
+				CIPTransport tx = CIPRemoteApp.getTransport();
+			
+				CIPRemoteApp.getComm().sendCall();
+				tx.sendInt(586);
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
+	
+				return tx.recvString();
+			}	
+	}// FamColTolMinus
+	
+	static class FamColTolPlusMinus
+	extends jxobject_i
+	implements com.lorlevik.pfc.pfcFamily.FamColTolPlusMinus
+	{
+
+		public FamColTolPlusMinus(long jxptr) {	super(jxptr);	}
+
+		public String GetSymbol()
+			throws jxthrowable
+			{        
+				CIPTransport tx = CIPRemoteApp.getTransport();
+			
+				CIPRemoteApp.getComm().sendCall();
+				tx.sendInt(586);
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
+	
+				return tx.recvString();
+			}	
+	}// FamColTolPlusMinus
 	
 	/**
 	 * This type adds only the handle constructor; the sequence behavior comes from the public base
@@ -493,41 +598,41 @@ class pfcFamily {
 		
 		public String GetInstanceName()
 			throws jxthrowable {        
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 		
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(597);
-				tx.sendObject(this);
-				CIPRemoteApp.getComm().aux();   
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
 
 				return tx.recvString();
 		}
 		
 		public boolean	GetIsLocked()
 				throws jxthrowable {        
-					transport tx = CIPRemoteApp.getTransport();
+					CIPTransport tx = CIPRemoteApp.getTransport();
 
 					CIPRemoteApp.getComm().sendCall();
 					tx.sendInt(598);
-					tx.sendObject(this);
-					CIPRemoteApp.getComm().aux();
+					tx.sendObjectPtr(tx.obtainObjectPtr(this));
+					CIPRemoteApp.getComm().processMessages();
 
 					return tx.recvBool();
 		}
 		
 		/**
 		 * This method writes the boolean after the row handle and reads no reply, so it returns
-		 * once aux completes.
+		 * once processMessages completes.
 		 */
 		public void	SetIsLocked(boolean locked)
 				throws jxthrowable {        
-					transport tx = CIPRemoteApp.getTransport();
+					CIPTransport tx = CIPRemoteApp.getTransport();
 
 					CIPRemoteApp.getComm().sendCall();
 					tx.sendInt(599);
-					tx.sendObject(this);
+					tx.sendObjectPtr(tx.obtainObjectPtr(this));
 					tx.sendBool(locked);
-					CIPRemoteApp.getComm().aux();   					
+					CIPRemoteApp.getComm().processMessages();   					
 		}
 		
 		
@@ -537,13 +642,13 @@ class pfcFamily {
 		 */
 		public Model	CreateInstance()
 				throws jxthrowable {        
-					transport tx = CIPRemoteApp.getTransport();
+					CIPTransport tx = CIPRemoteApp.getTransport();
 		
 					CIPRemoteApp.getComm().sendCall();
 					tx.sendInt(600);
-					tx.sendObject(this);
-					CIPRemoteApp.getComm().aux();
-					return (Model)(tx.recvObject(CIPRemoteApp.getObjmaker()));
+					tx.sendObjectPtr(tx.obtainObjectPtr(this));
+					CIPRemoteApp.getComm().processMessages();
+					return (Model)(tx.recvObject(CIPRemoteApp.getObjectMaker()));
 		}
 
 	}// FamilyTableRow
@@ -570,14 +675,14 @@ class pfcFamily {
 		 */
 		public com.lorlevik.pfc.pfcFamily.FamilyMember GetParent()
 			throws jxthrowable {        
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 		
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(608);
-				tx.sendObject(this);
-				CIPRemoteApp.getComm().aux();   
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
 
-				return (com.lorlevik.pfc.pfcFamily.FamilyMember)(tx.recvOptObject(CIPRemoteApp.getObjmaker()));
+				return (com.lorlevik.pfc.pfcFamily.FamilyMember)(tx.recvOptObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		
@@ -586,14 +691,14 @@ class pfcFamily {
 		 */
 		public com.lorlevik.pfc.pfcFamily.FamilyTableColumns	ListColumns()
 			throws jxthrowable {        
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 		
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(609);
-				tx.sendObject(this);
-				CIPRemoteApp.getComm().aux();   
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
+				CIPRemoteApp.getComm().processMessages();   
 
-				return (com.lorlevik.pfc.pfcFamily.FamilyTableColumns)(tx.recvOptObject(CIPRemoteApp.getObjmaker()));
+				return (com.lorlevik.pfc.pfcFamily.FamilyTableColumns)(tx.recvOptObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		
@@ -602,14 +707,14 @@ class pfcFamily {
 		 */
 		public com.lorlevik.pfc.pfcFamily.FamilyTableRows	ListRows()
 				throws jxthrowable {        
-					transport tx = CIPRemoteApp.getTransport();
+					CIPTransport tx = CIPRemoteApp.getTransport();
 			
 					CIPRemoteApp.getComm().sendCall();
 					tx.sendInt(610);
-					tx.sendObject(this);
-					CIPRemoteApp.getComm().aux();   
+					tx.sendObjectPtr(tx.obtainObjectPtr(this));
+					CIPRemoteApp.getComm().processMessages();   
 
-					return (com.lorlevik.pfc.pfcFamily.FamilyTableRows)(tx.recvOptObject(CIPRemoteApp.getObjmaker()));
+					return (com.lorlevik.pfc.pfcFamily.FamilyTableRows)(tx.recvOptObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		
@@ -625,24 +730,24 @@ class pfcFamily {
 			if (row == null) {
 				throw XNullInNonOptArg.Create("Row");
 			}
-			transport tx = CIPRemoteApp.getTransport();
+			CIPTransport tx = CIPRemoteApp.getTransport();
 			
 			CIPRemoteApp.getComm().sendCall();
 			tx.sendInt(611);
-			tx.sendObject(this);
+			tx.sendObjectPtr(tx.obtainObjectPtr(this));
 			// Column must be written before row; the remote side reads the arguments in this
 			// order.
-			tx.sendObject(column);
-			tx.sendObject(row);
-			CIPRemoteApp.getComm().aux();   
+			tx.sendObjectPtr(tx.obtainObjectPtr(column));
+			tx.sendObjectPtr(tx.obtainObjectPtr(row));
+			CIPRemoteApp.getComm().processMessages();   
 
 			// A cell may carry no value, so the result can be null.
-			return (ParamValue)(tx.recvOptObject(CIPRemoteApp.getObjmaker()));
+			return (ParamValue)(tx.recvOptObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		
 		/**
-		 * Values is optional and goes through sendOptObject, so null is allowed there, but
+		 * Values is optional and goes through sendOptObjectPtr, so null is allowed there, but
 		 * instanceName must not be null.
 		 */
 		public com.lorlevik.pfc.pfcFamily.FamilyTableRow	AddRow(String	instanceName, ParamValues	values)
@@ -650,17 +755,17 @@ class pfcFamily {
 					if (instanceName == null) {
 						throw XNullInNonOptArg.Create("InstanceName");
 					}
-					transport tx = CIPRemoteApp.getTransport();
+					CIPTransport tx = CIPRemoteApp.getTransport();
 					
 					CIPRemoteApp.getComm().sendCall();
 					tx.sendInt(612);
-					tx.sendObject(this);
+					tx.sendObjectPtr(tx.obtainObjectPtr(this));
 					tx.sendString(instanceName);
-					tx.sendOptObject(values);
-					CIPRemoteApp.getComm().aux();   
+					tx.sendOptObjectPtr(tx.obtainObjectPtr(values));
+					CIPRemoteApp.getComm().processMessages();   
 
 					// A successful add always returns a row, so the reply is read as mandatory.
-					return (com.lorlevik.pfc.pfcFamily.FamilyTableRow)(tx.recvObject(CIPRemoteApp.getObjmaker()));
+					return (com.lorlevik.pfc.pfcFamily.FamilyTableRow)(tx.recvObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		
@@ -673,33 +778,33 @@ class pfcFamily {
 				if (instanceName == null) {
 					throw XNullInNonOptArg.Create("InstanceName");
 				}
-				transport tx = CIPRemoteApp.getTransport();
+				CIPTransport tx = CIPRemoteApp.getTransport();
 						
 				CIPRemoteApp.getComm().sendCall();
 				tx.sendInt(613);
-				tx.sendObject(this);
+				tx.sendObjectPtr(tx.obtainObjectPtr(this));
 				tx.sendString(instanceName);
-				CIPRemoteApp.getComm().aux();   
+				CIPRemoteApp.getComm().processMessages();   
 
-				return (com.lorlevik.pfc.pfcFamily.FamilyTableRow)(tx.recvOptObject(CIPRemoteApp.getObjmaker()));
+				return (com.lorlevik.pfc.pfcFamily.FamilyTableRow)(tx.recvOptObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		
 		/**
-		 * No reply is read; the call is done once aux returns.
+		 * No reply is read; the call is done once processMessages returns.
 		 */
 		public void	RemoveRow(com.lorlevik.pfc.pfcFamily.FamilyTableRow row)
 					throws jxthrowable {        
 					if (row == null) {
 						throw XNullInNonOptArg.Create("Row");
 					}
-					transport tx = CIPRemoteApp.getTransport();
+					CIPTransport tx = CIPRemoteApp.getTransport();
 									
 					CIPRemoteApp.getComm().sendCall();
 					tx.sendInt(614);
-					tx.sendObject(this);
-					tx.sendObject(row);
-					CIPRemoteApp.getComm().aux();   
+					tx.sendObjectPtr(tx.obtainObjectPtr(this));
+					tx.sendObjectPtr(tx.obtainObjectPtr(row));
+					CIPRemoteApp.getComm().processMessages();   
 		}
 		/**
 		 * The column argument is required and the values are optional, matching AddRow; the added
@@ -710,16 +815,16 @@ class pfcFamily {
 						if (column == null) {
 							throw XNullInNonOptArg.Create("Column");
 						}
-						transport tx = CIPRemoteApp.getTransport();
+						CIPTransport tx = CIPRemoteApp.getTransport();
 						
 						CIPRemoteApp.getComm().sendCall();
 						tx.sendInt(615);
-						tx.sendObject(this);
-						tx.sendObject(column);
-						tx.sendOptObject(values);
-						CIPRemoteApp.getComm().aux();   
+						tx.sendObjectPtr(tx.obtainObjectPtr(this));
+						tx.sendObjectPtr(tx.obtainObjectPtr(column));
+						tx.sendOptObjectPtr(tx.obtainObjectPtr(values));
+						CIPRemoteApp.getComm().processMessages();   
 
-						return (com.lorlevik.pfc.pfcFamily.FamilyTableColumn)(tx.recvObject(CIPRemoteApp.getObjmaker()));
+						return (com.lorlevik.pfc.pfcFamily.FamilyTableColumn)(tx.recvObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		public void	RemoveColumn(com.lorlevik.pfc.pfcFamily.FamilyTableColumn	column)
@@ -727,13 +832,13 @@ class pfcFamily {
 						if (column == null) {
 							throw XNullInNonOptArg.Create("Column");
 						}
-						transport tx = CIPRemoteApp.getTransport();
+						CIPTransport tx = CIPRemoteApp.getTransport();
 										
 						CIPRemoteApp.getComm().sendCall();
 						tx.sendInt(616);
-						tx.sendObject(this);
-						tx.sendObject(column);
-						CIPRemoteApp.getComm().aux();   
+						tx.sendObjectPtr(tx.obtainObjectPtr(this));
+						tx.sendObjectPtr(tx.obtainObjectPtr(column));
+						CIPRemoteApp.getComm().processMessages();   
 		}
 		/**
 		 * Each Create...Column method checks its one argument, sends a distinct opcode from 617 to
@@ -744,15 +849,15 @@ class pfcFamily {
 						if (param == null) {
 							throw XNullInNonOptArg.Create("Param");
 						}
-						transport tx = CIPRemoteApp.getTransport();
+						CIPTransport tx = CIPRemoteApp.getTransport();
 						
 						CIPRemoteApp.getComm().sendCall();
 						tx.sendInt(617);
-						tx.sendObject(this);
-						tx.sendObject(param);
-						CIPRemoteApp.getComm().aux();   
+						tx.sendObjectPtr(tx.obtainObjectPtr(this));
+						tx.sendObjectPtr(tx.obtainObjectPtr(param));
+						CIPRemoteApp.getComm().processMessages();   
 
-						return (com.lorlevik.pfc.pfcFamily.FamColParam)(tx.recvObject(CIPRemoteApp.getObjmaker()));
+						return (com.lorlevik.pfc.pfcFamily.FamColParam)(tx.recvObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		public com.lorlevik.pfc.pfcFamily.FamColDimension	CreateDimensionColumn(Dimension	dim)
@@ -760,15 +865,15 @@ class pfcFamily {
 						if (dim == null) {
 							throw XNullInNonOptArg.Create("Dim");
 						}
-						transport tx = CIPRemoteApp.getTransport();
+						CIPTransport tx = CIPRemoteApp.getTransport();
 					
 						CIPRemoteApp.getComm().sendCall();
 						tx.sendInt(618);
-						tx.sendObject(this);
-						tx.sendObject(dim);
-						CIPRemoteApp.getComm().aux();
+						tx.sendObjectPtr(tx.obtainObjectPtr(this));
+						tx.sendObjectPtr(tx.obtainObjectPtr(dim));
+						CIPRemoteApp.getComm().processMessages();
 
-						return (com.lorlevik.pfc.pfcFamily.FamColDimension)(tx.recvObject(CIPRemoteApp.getObjmaker()));
+						return (com.lorlevik.pfc.pfcFamily.FamColDimension)(tx.recvObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		public com.lorlevik.pfc.pfcFamily.FamColFeature	CreateFeatureColumn(Feature feat)
@@ -776,15 +881,15 @@ class pfcFamily {
 						if (feat == null) {
 							throw XNullInNonOptArg.Create("Feat");
 						}
-						transport tx = CIPRemoteApp.getTransport();
+						CIPTransport tx = CIPRemoteApp.getTransport();
 					
 						CIPRemoteApp.getComm().sendCall();
 						tx.sendInt(619);
-						tx.sendObject(this);
-						tx.sendObject(feat);
-						CIPRemoteApp.getComm().aux();
+						tx.sendObjectPtr(tx.obtainObjectPtr(this));
+						tx.sendObjectPtr(tx.obtainObjectPtr(feat));
+						CIPRemoteApp.getComm().processMessages();
 
-						return (com.lorlevik.pfc.pfcFamily.FamColFeature)(tx.recvObject(CIPRemoteApp.getObjmaker()));
+						return (com.lorlevik.pfc.pfcFamily.FamColFeature)(tx.recvObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		/**
@@ -796,15 +901,15 @@ class pfcFamily {
 						if (comp == null) {
 							throw XNullInNonOptArg.Create("Comp");
 						}
-						transport tx = CIPRemoteApp.getTransport();
+						CIPTransport tx = CIPRemoteApp.getTransport();
 					
 						CIPRemoteApp.getComm().sendCall();
 						tx.sendInt(620);
-						tx.sendObject(this);
-						tx.sendObject(comp);
-						CIPRemoteApp.getComm().aux();
+						tx.sendObjectPtr(tx.obtainObjectPtr(this));
+						tx.sendObjectPtr(tx.obtainObjectPtr(comp));
+						CIPRemoteApp.getComm().processMessages();
 
-						return (com.lorlevik.pfc.pfcFamily.FamColComp)(tx.recvObject(CIPRemoteApp.getObjmaker()));
+						return (com.lorlevik.pfc.pfcFamily.FamColComp)(tx.recvObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		public com.lorlevik.pfc.pfcFamily.FamColCompModel	CreateCompModelColumn(Feature	comp)
@@ -812,15 +917,15 @@ class pfcFamily {
 						if (comp == null) {
 							throw XNullInNonOptArg.Create("Comp");
 						}
-						transport tx = CIPRemoteApp.getTransport();
+						CIPTransport tx = CIPRemoteApp.getTransport();
 					
 						CIPRemoteApp.getComm().sendCall();
 						tx.sendInt(621);
-						tx.sendObject(this);
-						tx.sendObject(comp);
-						CIPRemoteApp.getComm().aux();
+						tx.sendObjectPtr(tx.obtainObjectPtr(this));
+						tx.sendObjectPtr(tx.obtainObjectPtr(comp));
+						CIPRemoteApp.getComm().processMessages();
 
-						return (com.lorlevik.pfc.pfcFamily.FamColCompModel)(tx.recvObject(CIPRemoteApp.getObjmaker()));
+						return (com.lorlevik.pfc.pfcFamily.FamColCompModel)(tx.recvObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		public com.lorlevik.pfc.pfcFamily.FamColGroup	CreateGroupColumn(FeatureGroup	group)
@@ -828,15 +933,15 @@ class pfcFamily {
 						if (group == null) {
 							throw XNullInNonOptArg.Create("Group");
 						}
-						transport tx = CIPRemoteApp.getTransport();
+						CIPTransport tx = CIPRemoteApp.getTransport();
 					
 						CIPRemoteApp.getComm().sendCall();
 						tx.sendInt(622);
-						tx.sendObject(this);
-						tx.sendObject(group);
-						CIPRemoteApp.getComm().aux();
+						tx.sendObjectPtr(tx.obtainObjectPtr(this));
+						tx.sendObjectPtr(tx.obtainObjectPtr(group));
+						CIPRemoteApp.getComm().processMessages();
 
-						return (com.lorlevik.pfc.pfcFamily.FamColGroup)(tx.recvObject(CIPRemoteApp.getObjmaker()));
+						return (com.lorlevik.pfc.pfcFamily.FamColGroup)(tx.recvObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 		/**
@@ -847,15 +952,15 @@ class pfcFamily {
 						if (feat == null) {
 							throw XNullInNonOptArg.Create("Feat");
 						}
-						transport tx = CIPRemoteApp.getTransport();
+						CIPTransport tx = CIPRemoteApp.getTransport();
 					
 						CIPRemoteApp.getComm().sendCall();
 						tx.sendInt(623);
-						tx.sendObject(this);
-						tx.sendObject(feat);
-						CIPRemoteApp.getComm().aux();
+						tx.sendObjectPtr(tx.obtainObjectPtr(this));
+						tx.sendObjectPtr(tx.obtainObjectPtr(feat));
+						CIPRemoteApp.getComm().processMessages();
 
-						return (com.lorlevik.pfc.pfcFamily.FamColMergePart)(tx.recvObject(CIPRemoteApp.getObjmaker()));
+						return (com.lorlevik.pfc.pfcFamily.FamColMergePart)(tx.recvObject(CIPRemoteApp.getObjectMaker()));
 
 		}
 	}// FamilyMember

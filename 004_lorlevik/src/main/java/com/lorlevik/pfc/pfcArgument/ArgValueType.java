@@ -34,7 +34,6 @@ implements jxenum {
     public static final int __Last = 9;
     private int __Value;
 
-    @Override
     public String getCipTypeName() {
         return "pfcArgument::ArgValueType";
     }

@@ -24,4 +24,8 @@ public interface ComponentPath extends com.lorlevik.pfc.pfcObject.Object{
 	 */
 	Transform3D 	GetTransform(boolean bRelative)
 	throws jxthrowable;
+	void 			SetTransform(boolean invert, Transform3D position)
+	throws jxthrowable;
+	boolean 		GetIsVisible(com.lorlevik.pfc.pfcSimpRep.SimpRep rep)
+	throws jxthrowable;
 }

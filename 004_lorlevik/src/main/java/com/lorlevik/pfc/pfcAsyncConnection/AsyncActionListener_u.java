@@ -9,7 +9,6 @@ import com.lorlevik.cipjava.jxobject_u;
 public abstract class AsyncActionListener_u
 extends jxobject_u
 implements AsyncActionListener {
-    @Override
     public String getCipTypeName() {
         return "pfcAsyncConnection::AsyncActionListener";
     }

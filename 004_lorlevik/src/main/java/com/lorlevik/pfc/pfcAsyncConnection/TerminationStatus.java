@@ -21,7 +21,6 @@ implements jxenum {
     public static final int __Last = 3;
     private int __Value;
 
-    @Override
     public String getCipTypeName() {
         return "pfcAsyncConnection::TerminationStatus";
     }

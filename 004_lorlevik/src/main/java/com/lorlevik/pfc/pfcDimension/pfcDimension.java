@@ -2,7 +2,7 @@ package com.lorlevik.pfc.pfcDimension;
 
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * Provides the creation of tolerances.
@@ -25,7 +25,7 @@ public class pfcDimension
             java.lang.Double minus_tol) throws jxthrowable
     {
 
-        transport MyTransport = CIPRemoteApp.getTransport ();
+        CIPTransport MyTransport = CIPRemoteApp.getTransport ();
         // The call header must go first, then the procedure id, then the arguments, all in this
         // order.
         CIPRemoteApp.getComm ().sendCall ();
@@ -38,9 +38,9 @@ public class pfcDimension
         MyTransport.sendOptReal (minus_tol);
 
         // Finishes the request and waits for the reply before the result object is read.
-        CIPRemoteApp.getComm ().aux ();
+        CIPRemoteApp.getComm ().processMessages ();
 
-        return (com.lorlevik.pfc.pfcDimension.DimTolPlusMinus) MyTransport.recvObject (CIPRemoteApp.getObjmaker ());
+        return (com.lorlevik.pfc.pfcDimension.DimTolPlusMinus) MyTransport.recvObject (CIPRemoteApp.getObjectMaker ());
     }
 
     /** 
@@ -56,7 +56,7 @@ public class pfcDimension
             throws jxthrowable
     {
 
-        transport MyTransport = CIPRemoteApp.getTransport ();
+        CIPTransport MyTransport = CIPRemoteApp.getTransport ();
         CIPRemoteApp.getComm ().sendCall ();
 
         // remote procedure id
@@ -64,9 +64,9 @@ public class pfcDimension
         // An optional real, so a null tolerance is sent as absent instead of failing here.
         MyTransport.sendOptReal (tol);
 
-        CIPRemoteApp.getComm ().aux ();
+        CIPRemoteApp.getComm ().processMessages ();
 
-        return (com.lorlevik.pfc.pfcDimension.DimTolSymmetric) MyTransport.recvObject (CIPRemoteApp.getObjmaker ());
+        return (com.lorlevik.pfc.pfcDimension.DimTolSymmetric) MyTransport.recvObject (CIPRemoteApp.getObjectMaker ());
     }
 
     /** 
@@ -84,7 +84,7 @@ public class pfcDimension
             java.lang.Double lower_tol) throws jxthrowable
     {
 
-        transport MyTransport = CIPRemoteApp.getTransport ();
+        CIPTransport MyTransport = CIPRemoteApp.getTransport ();
         CIPRemoteApp.getComm ().sendCall ();
 
         // remote procedure id
@@ -93,9 +93,9 @@ public class pfcDimension
         MyTransport.sendOptReal (upper_tol);
         MyTransport.sendOptReal (lower_tol);
 
-        CIPRemoteApp.getComm ().aux ();
+        CIPRemoteApp.getComm ().processMessages ();
 
-        return (com.lorlevik.pfc.pfcDimension.DimTolLimits) MyTransport.recvObject (CIPRemoteApp.getObjmaker ());
+        return (com.lorlevik.pfc.pfcDimension.DimTolLimits) MyTransport.recvObject (CIPRemoteApp.getObjectMaker ());
     }
 
 }

@@ -1,7 +1,6 @@
 package com.lorlevik.pfc.pfcDisplay;
 
 import com.lorlevik.cipjava.CIPRemoteApp;
-import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxobject_u;
 import com.lorlevik.cipjava.jxthrowable;
 
@@ -12,7 +11,7 @@ public abstract class DisplayListener_u extends jxobject_u implements DisplayLis
 		// The object starts with a null pointer, and this is then replaced by a proxy pointer
 		// obtained from the transport for this listener, so the remote side can call back into it.
 		super( (long)0 );
-		((jxobject_i) this).setptr( CIPRemoteApp.getTransport( ).obtainProxyPtr( this, 630 ) );
+		setptr( CIPRemoteApp.getTransport( ).obtainProxyPtr( this, 630 ) );
 	}
 
 	/**

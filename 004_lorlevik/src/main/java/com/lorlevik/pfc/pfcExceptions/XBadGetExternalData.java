@@ -2,7 +2,7 @@ package com.lorlevik.pfc.pfcExceptions;
 
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 import com.lorlevik.pfc.pfcExternal.ExternalDataType;
 
 public class XBadGetExternalData extends XPFC
@@ -10,11 +10,11 @@ public class XBadGetExternalData extends XPFC
 	public ExternalDataType GetType( )
 			throws jxthrowable
 	{
-		transport comm_ = CIPRemoteApp.getTransport( );
+		CIPTransport comm_ = CIPRemoteApp.getTransport( );
 		CIPRemoteApp.getComm( ).sendCall( );
 		comm_.sendInt( 1275 );
-		comm_.sendObject( this );
-		CIPRemoteApp.getComm( ).aux( );
+		comm_.sendObjectPtr(comm_.obtainObjectPtr(this));
+		CIPRemoteApp.getComm( ).processMessages( );
 		// An unrecognised code comes back from FromInt as whatever ExternalDataType returns for
 		// it.
 		return ExternalDataType.FromInt( comm_.recvInt( ) );

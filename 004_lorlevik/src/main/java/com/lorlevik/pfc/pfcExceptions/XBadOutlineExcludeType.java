@@ -2,7 +2,7 @@ package com.lorlevik.pfc.pfcExceptions;
 
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 import com.lorlevik.pfc.pfcModelItem.ModelItemType;
 
 public class XBadOutlineExcludeType extends XBadArgument
@@ -10,11 +10,11 @@ public class XBadOutlineExcludeType extends XBadArgument
 	public ModelItemType GetType( )
 			throws jxthrowable
 	{
-		transport comm_ = CIPRemoteApp.getTransport( );
+		CIPTransport comm_ = CIPRemoteApp.getTransport( );
 		CIPRemoteApp.getComm( ).sendCall( );
 		comm_.sendInt( 1273 );
-		comm_.sendObject( this );
-		CIPRemoteApp.getComm( ).aux( );
+		comm_.sendObjectPtr(comm_.obtainObjectPtr(this));
+		CIPRemoteApp.getComm( ).processMessages( );
 		// The returned code is mapped to ModelItemType, the type of item that was rejected.
 		return ModelItemType.FromInt( comm_.recvInt( ) );
 	}

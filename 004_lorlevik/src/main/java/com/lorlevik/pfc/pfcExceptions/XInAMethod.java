@@ -2,18 +2,18 @@ package com.lorlevik.pfc.pfcExceptions;
 
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 public class XInAMethod extends XPFC
 {
 	public String GetMethodName( )
 			throws jxthrowable
 	{
-		transport comm_ = CIPRemoteApp.getTransport( );
+		CIPTransport comm_ = CIPRemoteApp.getTransport( );
 		CIPRemoteApp.getComm( ).sendCall( );
 		comm_.sendInt( 1259 );
-		comm_.sendObject( this );
-		CIPRemoteApp.getComm( ).aux( );
+		comm_.sendObjectPtr(comm_.obtainObjectPtr(this));
+		CIPRemoteApp.getComm( ).processMessages( );
 		// Subclasses inherit this method-name accessor as well as their own accessors.
 		return comm_.recvString( );
 	}

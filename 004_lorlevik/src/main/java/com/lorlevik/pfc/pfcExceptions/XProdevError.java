@@ -2,29 +2,29 @@ package com.lorlevik.pfc.pfcExceptions;
 
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 public class XProdevError extends XInAMethod
 {
 	public String GetDevelopFunctionName( )
 			throws jxthrowable
 	{
-		transport comm_ = CIPRemoteApp.getTransport( );
+		CIPTransport comm_ = CIPRemoteApp.getTransport( );
 		CIPRemoteApp.getComm( ).sendCall( );
 		comm_.sendInt( 1262 );
-		comm_.sendObject( this );
-		CIPRemoteApp.getComm( ).aux( );
+		comm_.sendObjectPtr(comm_.obtainObjectPtr(this));
+		CIPRemoteApp.getComm( ).processMessages( );
 		return comm_.recvString( );
 	}
 
 	public int GetErrorCode( )
 			throws jxthrowable
 	{
-		transport comm_ = CIPRemoteApp.getTransport( );
+		CIPTransport comm_ = CIPRemoteApp.getTransport( );
 		CIPRemoteApp.getComm( ).sendCall( );
 		comm_.sendInt( 1263 );
-		comm_.sendObject( this );
-		CIPRemoteApp.getComm( ).aux( );
+		comm_.sendObjectPtr(comm_.obtainObjectPtr(this));
+		CIPRemoteApp.getComm( ).processMessages( );
 		// The code is distinct from XToolkitError.GetErrorCode, which uses 1265.
 		return comm_.recvInt( );
 	}

@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * A sequence of FamilyTableColumn.
@@ -17,16 +17,16 @@ public abstract class FamilyTableColumns extends jxobject_i
   public int getarraysize()
       throws jxthrowable
   {
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     // Every method opens a call, sends the index, then sends this and the parameters in order
-    // before aux; the remote side reads them in that order.
+    // before processMessages; the remote side reads them in that order.
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableColumns.iid_getarraysize);
     // Object in interface's scope
-    transport.sendObject(this);
-    // The reply may be read only after aux has completed the call.
-    CIPRemoteApp.getComm().aux();
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
+    // The reply may be read only after processMessages has completed the call.
+    CIPRemoteApp.getComm().processMessages();
     // Method's return value
     return transport.recvInt();
   }
@@ -38,18 +38,18 @@ public abstract class FamilyTableColumns extends jxobject_i
       throws jxthrowable
   {
     // Get bound element
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableColumns.iid_get);
     // Object in interface's scope
-    transport.sendObject(this);
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
     // Parameter
     transport.sendInt(i);
     // The element is read as optional, so callers must handle a null column.
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
     // Method's return value
-    return (FamilyTableColumn)transport.recvOptObject(CIPRemoteApp.getObjmaker());
+    return (FamilyTableColumn)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
 
   // Set bound element
@@ -58,18 +58,18 @@ public abstract class FamilyTableColumns extends jxobject_i
       throws jxthrowable
   {
     // Set FamTableColumn's value in bound array
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableColumns.iid_set);
     // Object in interface's scope
-    transport.sendObject(this);
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
     // Parameter
     transport.sendInt(i);
     // Parameter
-    transport.sendOptObject(column);
+    transport.sendOptObjectPtr(transport.obtainObjectPtr(column));
     // A null column is sent as an empty optional value, not rejected here.
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -79,19 +79,19 @@ public abstract class FamilyTableColumns extends jxobject_i
                            int count )
       throws jxthrowable
   {
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableColumns.iid_removerange);
     // Object in interface's scope
-    transport.sendObject(this);
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
     // Parameter
     transport.sendInt(index);
     // Parameter
     transport.sendInt(count);
     // Both index and count go to the remote side unchecked; out-of-range values fail there as
     // jxthrowable.
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -101,18 +101,18 @@ public abstract class FamilyTableColumns extends jxobject_i
                       FamilyTableColumn column )
       throws jxthrowable
   {
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableColumns.iid_insert);
     // Object in interface's scope
-    transport.sendObject(this);
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
     // Parameter
     transport.sendInt(index);
     // Parameter
-    transport.sendOptObject(column);
+    transport.sendOptObjectPtr(transport.obtainObjectPtr(column));
     // A null column may be inserted; the index is not validated locally.
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -128,17 +128,17 @@ public abstract class FamilyTableColumns extends jxobject_i
       // The sequence must not be null, though single elements may be.
       throw XNullInNonOptArg.Create("arr");
     }
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableColumns.iid_insertseq);
     // Object in interface's scope
-    transport.sendObject(this);
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
     // Parameter
     transport.sendInt(index);
     // Parameter
-    transport.sendObject(arr);
-    CIPRemoteApp.getComm().aux();
+    transport.sendObjectPtr(transport.obtainObjectPtr(arr));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -147,14 +147,14 @@ public abstract class FamilyTableColumns extends jxobject_i
   public static FamilyTableColumns create()
       throws jxthrowable
   {
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     // This is a static call, so no object follows the index.
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableColumns.iid_create);
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
     // Method's return value
-    return (FamilyTableColumns)transport.recvObject(CIPRemoteApp.getObjmaker());
+    return (FamilyTableColumns)transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   protected 

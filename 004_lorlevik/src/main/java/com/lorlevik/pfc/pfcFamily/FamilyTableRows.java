@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * A sequence of FamilyTableRow.
@@ -17,15 +17,15 @@ public abstract class FamilyTableRows extends jxobject_i
   public int getarraysize()
       throws jxthrowable
   {
-    transport transport = CIPRemoteApp.getTransport();
-    // Same call order as FamilyTableColumns: sendCall, index, this, parameters, aux, then the
+    CIPTransport transport = CIPRemoteApp.getTransport();
+    // Same call order as FamilyTableColumns: sendCall, index, this, parameters, processMessages, then the
     // reply.
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableRows.iid_getarraysize);
     // Object in interface's scope
-    transport.sendObject(this);
-    CIPRemoteApp.getComm().aux();
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
+    CIPRemoteApp.getComm().processMessages();
     // Method's return value
     return transport.recvInt();
   }
@@ -37,18 +37,18 @@ public abstract class FamilyTableRows extends jxobject_i
       throws jxthrowable
   {
     // Get bound element
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableRows.iid_get);
     // Object in interface's scope
-    transport.sendObject(this);
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
     // Parameter
     transport.sendInt(i);
     // The row is read as optional and may be null.
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
     // Method's return value
-    return (FamilyTableRow)transport.recvOptObject(CIPRemoteApp.getObjmaker());
+    return (FamilyTableRow)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
 
   // Set bound element
@@ -57,18 +57,18 @@ public abstract class FamilyTableRows extends jxobject_i
       throws jxthrowable
   {
     // Set FamTableRow's value in bound array
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableRows.iid_set);
     // Object in interface's scope
-    transport.sendObject(this);
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
     // Parameter
     transport.sendInt(i);
     // Parameter
-    transport.sendOptObject(row);
+    transport.sendOptObjectPtr(transport.obtainObjectPtr(row));
     // A null row is sent as an empty optional value.
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -78,18 +78,18 @@ public abstract class FamilyTableRows extends jxobject_i
                            int count )
       throws jxthrowable
   {
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableRows.iid_removerange);
     // Object in interface's scope
-    transport.sendObject(this);
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
     // Parameter
     transport.sendInt(index);
     // Parameter
     transport.sendInt(count);
     // The range is not checked locally; remote failures surface as jxthrowable.
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -99,18 +99,18 @@ public abstract class FamilyTableRows extends jxobject_i
                       FamilyTableRow row )
       throws jxthrowable
   {
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableRows.iid_insert);
     // Object in interface's scope
-    transport.sendObject(this);
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
     // Parameter
     transport.sendInt(index);
     // Parameter
-    transport.sendOptObject(row);
+    transport.sendOptObjectPtr(transport.obtainObjectPtr(row));
     // The index is not validated before sending; the row may be null.
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -127,17 +127,17 @@ public abstract class FamilyTableRows extends jxobject_i
       // message.
       throw XNullInNonOptArg.Create("arr");
     }
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableRows.iid_insertseq);
     // Object in interface's scope
-    transport.sendObject(this);
+    transport.sendObjectPtr(transport.obtainObjectPtr(this));
     // Parameter
     transport.sendInt(index);
     // Parameter
-    transport.sendObject(arr);
-    CIPRemoteApp.getComm().aux();
+    transport.sendObjectPtr(transport.obtainObjectPtr(arr));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -146,14 +146,14 @@ public abstract class FamilyTableRows extends jxobject_i
   public static FamilyTableRows create()
       throws jxthrowable
   {
-    transport transport = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
     // A static factory sends only the index.
     CIPRemoteApp.getComm().sendCall();
     // Interface index
     transport.sendInt(FamilyTableRows.iid_create);
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
     // Method's return value
-    return (FamilyTableRows)transport.recvObject(CIPRemoteApp.getObjmaker());
+    return (FamilyTableRows)transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   protected 

@@ -1,7 +1,6 @@
 package com.lorlevik.pfc.pfcFeature;
 
 import com.lorlevik.cipjava.CIPRemoteApp;
-import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxobject_u;
 import com.lorlevik.cipjava.jxthrowable;
 import com.lorlevik.pfc.pfcModelItem.ParamValue;
@@ -17,7 +16,7 @@ public abstract class FeatureActionListener_u extends jxobject_u
         // Starts with a zero pointer, then replaces it with the proxy pointer obtained just below;
         // the pointer is zero only between those two steps.
         super((long)0);
-        ((jxobject_i) this).setptr(CIPRemoteApp.getTransport().obtainProxyPtr(this, 145));
+        setptr(CIPRemoteApp.getTransport().obtainProxyPtr(this, 145));
     }
 
     public abstract void OnBeforeDelete(Feature feature)

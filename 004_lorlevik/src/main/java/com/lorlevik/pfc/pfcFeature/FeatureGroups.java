@@ -4,47 +4,47 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
- * Remote sequence of FeatureGroup. Each call sends an opcode and this object, waits through aux(),
+ * Remote sequence of FeatureGroup. Each call sends an opcode and this object, waits through processMessages(),
  * then reads any reply, so calls are synchronous round trips.
  */
 public abstract class FeatureGroups extends jxobject_i {
     public int getarraysize()
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         // Opcodes 521 to 527 select the operation on the remote side; changing one sends the call
         // to a different handler.
         channel$.sendInt((int)521);
-        channel$.sendObject(this);
-        CIPRemoteApp.getComm().aux();
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
+        CIPRemoteApp.getComm().processMessages();
         return channel$.recvInt();
     }
 
     public FeatureGroup get(int index)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)522);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(index);
-        CIPRemoteApp.getComm().aux();
+        CIPRemoteApp.getComm().processMessages();
         // An optional object read, so an element may come back as null.
-        return (FeatureGroup)channel$.recvOptObject(CIPRemoteApp.getObjmaker());
+        return (FeatureGroup)channel$.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public void set(int index, FeatureGroup group)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)523);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(index);
         // Sent as optional, so a null group is passed through and not rejected here.
-        channel$.sendOptObject(group);
-        CIPRemoteApp.getComm().aux();
+        channel$.sendOptObjectPtr(channel$.obtainObjectPtr(group));
+        CIPRemoteApp.getComm().processMessages();
     }
 
     /**
@@ -53,24 +53,24 @@ public abstract class FeatureGroups extends jxobject_i {
      */
     public void removerange(int from, int to)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)524);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(from);
         channel$.sendInt(to);
-        CIPRemoteApp.getComm().aux();
+        CIPRemoteApp.getComm().processMessages();
     }
 
     public void insert(int index, FeatureGroup group)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)525);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(index);
-        channel$.sendOptObject(group);
-        CIPRemoteApp.getComm().aux();
+        channel$.sendOptObjectPtr(channel$.obtainObjectPtr(group));
+        CIPRemoteApp.getComm().processMessages();
     }
 
     public void insertseq(int index, FeatureGroups groups)
@@ -79,13 +79,13 @@ public abstract class FeatureGroups extends jxobject_i {
         if (groups == null) {
             throw XNullInNonOptArg.Create("arr");
         } else {
-            transport channel$ = CIPRemoteApp.getTransport();
+            CIPTransport channel$ = CIPRemoteApp.getTransport();
             CIPRemoteApp.getComm().sendCall();
             channel$.sendInt((int)526);
-            channel$.sendObject(this);
+            channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
             channel$.sendInt(index);
-            channel$.sendObject(groups);
-            CIPRemoteApp.getComm().aux();
+            channel$.sendObjectPtr(channel$.obtainObjectPtr(groups));
+            CIPRemoteApp.getComm().processMessages();
             return;
         }
     }
@@ -96,11 +96,11 @@ public abstract class FeatureGroups extends jxobject_i {
      */
     public static FeatureGroups create()
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)527);
-        CIPRemoteApp.getComm().aux();
-        return (FeatureGroups)channel$.recvObject(CIPRemoteApp.getObjmaker());
+        CIPRemoteApp.getComm().processMessages();
+        return (FeatureGroups)channel$.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     /**

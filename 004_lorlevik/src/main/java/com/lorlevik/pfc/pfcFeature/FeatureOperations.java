@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * Remote sequence of FeatureOperation, with the same call pattern as the other sequences but
@@ -13,36 +13,36 @@ import com.lorlevik.cipjava.transport;
 public abstract class FeatureOperations extends jxobject_i {
     public int getarraysize()
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)540);
-        channel$.sendObject(this);
-        CIPRemoteApp.getComm().aux();
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
+        CIPRemoteApp.getComm().processMessages();
         return channel$.recvInt();
     }
 
     public FeatureOperation get(int index)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)541);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(index);
-        CIPRemoteApp.getComm().aux();
+        CIPRemoteApp.getComm().processMessages();
         // The element may be null, since it is read as optional.
-        return (FeatureOperation)channel$.recvOptObject(CIPRemoteApp.getObjmaker());
+        return (FeatureOperation)channel$.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public void set(int index, FeatureOperation operation)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)542);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(index);
         // A null operation is sent as an optional value and is not rejected here.
-        channel$.sendOptObject(operation);
-        CIPRemoteApp.getComm().aux();
+        channel$.sendOptObjectPtr(channel$.obtainObjectPtr(operation));
+        CIPRemoteApp.getComm().processMessages();
     }
 
     /**
@@ -50,24 +50,24 @@ public abstract class FeatureOperations extends jxobject_i {
      */
     public void removerange(int from, int to)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)543);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(from);
         channel$.sendInt(to);
-        CIPRemoteApp.getComm().aux();
+        CIPRemoteApp.getComm().processMessages();
     }
 
     public void insert(int index, FeatureOperation operation)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)544);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(index);
-        channel$.sendOptObject(operation);
-        CIPRemoteApp.getComm().aux();
+        channel$.sendOptObjectPtr(channel$.obtainObjectPtr(operation));
+        CIPRemoteApp.getComm().processMessages();
     }
 
     public void insertseq(int index, FeatureOperations operations)
@@ -76,13 +76,13 @@ public abstract class FeatureOperations extends jxobject_i {
         if (operations == null) {
             throw XNullInNonOptArg.Create("arr");
         } else {
-            transport channel$ = CIPRemoteApp.getTransport();
+            CIPTransport channel$ = CIPRemoteApp.getTransport();
             CIPRemoteApp.getComm().sendCall();
             channel$.sendInt((int)545);
-            channel$.sendObject(this);
+            channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
             channel$.sendInt(index);
-            channel$.sendObject(operations);
-            CIPRemoteApp.getComm().aux();
+            channel$.sendObjectPtr(channel$.obtainObjectPtr(operations));
+            CIPRemoteApp.getComm().processMessages();
             return;
         }
     }
@@ -92,11 +92,11 @@ public abstract class FeatureOperations extends jxobject_i {
      */
     public static FeatureOperations create()
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)546);
-        CIPRemoteApp.getComm().aux();
-        return (FeatureOperations)channel$.recvObject(CIPRemoteApp.getObjmaker());
+        CIPRemoteApp.getComm().processMessages();
+        return (FeatureOperations)channel$.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     protected FeatureOperations(long ptr) {

@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * Remote sequence of Feature, using opcodes 511 to 517. Each method is one blocking call through
@@ -13,36 +13,36 @@ import com.lorlevik.cipjava.transport;
 public abstract class Features extends jxobject_i {
     public int getarraysize()
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)511);
-        channel$.sendObject(this);
-        CIPRemoteApp.getComm().aux();
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
+        CIPRemoteApp.getComm().processMessages();
         return channel$.recvInt();
     }
 
     public Feature get(int index)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)512);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(index);
-        CIPRemoteApp.getComm().aux();
+        CIPRemoteApp.getComm().processMessages();
         // Read as an optional object, so an element may be null.
-        return (Feature)channel$.recvOptObject(CIPRemoteApp.getObjmaker());
+        return (Feature)channel$.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public void set(int index, Feature feature)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)513);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(index);
         // A null feature is sent as optional and is not rejected locally.
-        channel$.sendOptObject(feature);
-        CIPRemoteApp.getComm().aux();
+        channel$.sendOptObjectPtr(channel$.obtainObjectPtr(feature));
+        CIPRemoteApp.getComm().processMessages();
     }
 
     /**
@@ -50,24 +50,24 @@ public abstract class Features extends jxobject_i {
      */
     public void removerange(int from, int to)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)514);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(from);
         channel$.sendInt(to);
-        CIPRemoteApp.getComm().aux();
+        CIPRemoteApp.getComm().processMessages();
     }
 
     public void insert(int index, Feature feature)
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)515);
-        channel$.sendObject(this);
+        channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
         channel$.sendInt(index);
-        channel$.sendOptObject(feature);
-        CIPRemoteApp.getComm().aux();
+        channel$.sendOptObjectPtr(channel$.obtainObjectPtr(feature));
+        CIPRemoteApp.getComm().processMessages();
     }
 
     public void insertseq(int index, Features features)
@@ -76,13 +76,13 @@ public abstract class Features extends jxobject_i {
         if (features == null) {
             throw XNullInNonOptArg.Create("arr");
         } else {
-            transport channel$ = CIPRemoteApp.getTransport();
+            CIPTransport channel$ = CIPRemoteApp.getTransport();
             CIPRemoteApp.getComm().sendCall();
             channel$.sendInt((int)516);
-            channel$.sendObject(this);
+            channel$.sendObjectPtr(channel$.obtainObjectPtr(this));
             channel$.sendInt(index);
-            channel$.sendObject(features);
-            CIPRemoteApp.getComm().aux();
+            channel$.sendObjectPtr(channel$.obtainObjectPtr(features));
+            CIPRemoteApp.getComm().processMessages();
             return;
         }
     }
@@ -92,11 +92,11 @@ public abstract class Features extends jxobject_i {
      */
     public static Features create()
         throws jxthrowable {
-        transport channel$ = CIPRemoteApp.getTransport();
+        CIPTransport channel$ = CIPRemoteApp.getTransport();
         CIPRemoteApp.getComm().sendCall();
         channel$.sendInt((int)517);
-        CIPRemoteApp.getComm().aux();
-        return (Features)channel$.recvObject(CIPRemoteApp.getObjmaker());
+        CIPRemoteApp.getComm().processMessages();
+        return (Features)channel$.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     protected Features(long ptr) {

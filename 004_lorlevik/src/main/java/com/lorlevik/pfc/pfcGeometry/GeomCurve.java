@@ -25,4 +25,6 @@ public interface GeomCurve extends com.lorlevik.pfc.pfcObject.Object
     public CurveDescriptor GetCurveDescriptor() throws jxthrowable;
 
     public BSplineDescriptor GetNURBSRepresentation() throws jxthrowable;
+
+    public boolean GetIsVisible() throws jxthrowable;
 }

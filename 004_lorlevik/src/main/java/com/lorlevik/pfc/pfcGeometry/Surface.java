@@ -68,4 +68,6 @@ public interface Surface extends ModelItem
      */
     public NURBSSurfaceDescriptor GetNURBSRepresentation() throws jxthrowable;
 
+    public boolean GetIsVisible() throws jxthrowable;
+
 }

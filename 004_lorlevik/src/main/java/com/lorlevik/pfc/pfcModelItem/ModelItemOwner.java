@@ -11,5 +11,6 @@ public interface ModelItemOwner extends com.lorlevik.pfc.pfcObject.Parent
      * The id is only meaningful within the given type.
      */
     com.lorlevik.pfc.pfcModelItem.ModelItem GetItemById(com.lorlevik.pfc.pfcModelItem.ModelItemType type, int id) throws jxthrowable;
+    com.lorlevik.pfc.pfcModelItem.ModelItem GetItemByName(com.lorlevik.pfc.pfcModelItem.ModelItemType type, java.lang.String name) throws jxthrowable;
     com.lorlevik.pfc.pfcModelItem.ModelItems ListItems(com.lorlevik.pfc.pfcModelItem.ModelItemType type) throws jxthrowable;
 }

@@ -17,4 +17,6 @@ public interface ParameterOwner extends com.lorlevik.pfc.pfcBase.ActionSource, c
      * An interactive pick rather than a lookup.
      */
     com.lorlevik.pfc.pfcModelItem.Parameter SelectParam() throws jxthrowable;
+    com.lorlevik.pfc.pfcModelItem.Parameter CreateParamWithUnits(java.lang.String id, com.lorlevik.pfc.pfcModelItem.ParamValue value, com.lorlevik.pfc.pfcUnits.Unit units) throws jxthrowable;
+    com.lorlevik.pfc.pfcModelItem.Parameters SelectParameters(com.lorlevik.pfc.pfcModelItem.ParameterSelectionOptions options) throws jxthrowable;
 }

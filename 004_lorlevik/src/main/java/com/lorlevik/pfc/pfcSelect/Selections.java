@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * Remote sequence of Selection objects; every method does one round trip through CIPRemoteApp.
@@ -13,18 +13,18 @@ public abstract class Selections extends jxobject_i
 {
 	
 	/**
-	 * The call id goes out first, then this sequence, and the reply is read only after aux()
+	 * The call id goes out first, then this sequence, and the reply is read only after processMessages()
 	 * returns.
 	 */
 	public int getarraysize() 
 		throws jxthrowable
 	{
-		transport otransport=CIPRemoteApp.getTransport();
+		CIPTransport otransport=CIPRemoteApp.getTransport();
 		CIPRemoteApp.getComm().sendCall();
 				otransport.sendInt(1191);
-			otransport.sendObject(this);
+			otransport.sendObjectPtr(otransport.obtainObjectPtr(this));
 				
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		return otransport.recvInt();
 	}
 	
@@ -35,33 +35,33 @@ public abstract class Selections extends jxobject_i
 		throws jxthrowable
 	{
 		
-		transport otransport=CIPRemoteApp.getTransport();
+		CIPTransport otransport=CIPRemoteApp.getTransport();
 		CIPRemoteApp.getComm().sendCall();
 				otransport.sendInt(1192);
-		otransport.sendObject(this);
+		otransport.sendObjectPtr(otransport.obtainObjectPtr(this));
 		otransport.sendInt(inArg0);
 		
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		
-		return (Selection)otransport.recvOptObject(CIPRemoteApp.getObjmaker());
+		return (Selection)otransport.recvOptObject(CIPRemoteApp.getObjectMaker());
 	}
 	
 	/**
-	 * The element goes out with sendOptObject, so a null Selection is passed on rather than
+	 * The element goes out with sendOptObjectPtr, so a null Selection is passed on rather than
 	 * rejected here.
 	 */
 	public void set(int inArg0, Selection inArg1) 
 		throws jxthrowable
 
 	{
-		transport otransport=CIPRemoteApp.getTransport();
+		CIPTransport otransport=CIPRemoteApp.getTransport();
 		CIPRemoteApp.getComm().sendCall();
 				otransport.sendInt(1193);
-			otransport.sendObject(this);
+			otransport.sendObjectPtr(otransport.obtainObjectPtr(this));
 			otransport.sendInt(inArg0);
-			otransport.sendOptObject(inArg1);
+			otransport.sendOptObjectPtr(otransport.obtainObjectPtr(inArg1));
 				
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		return ;
 	}
 	
@@ -72,14 +72,14 @@ public abstract class Selections extends jxobject_i
 		throws jxthrowable
 
 	{
-		transport otransport=CIPRemoteApp.getTransport();
+		CIPTransport otransport=CIPRemoteApp.getTransport();
 		CIPRemoteApp.getComm().sendCall();
 				otransport.sendInt(1194);
-			otransport.sendObject(this);
+			otransport.sendObjectPtr(otransport.obtainObjectPtr(this));
 			otransport.sendInt(inArg0);
 			otransport.sendInt(inArg1);
 				
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		return ;
 	}
 	
@@ -90,20 +90,20 @@ public abstract class Selections extends jxobject_i
 		throws jxthrowable
 
 	{
-			transport otransport=CIPRemoteApp.getTransport();
+			CIPTransport otransport=CIPRemoteApp.getTransport();
 		CIPRemoteApp.getComm().sendCall();
 				otransport.sendInt(1195);
-			otransport.sendObject(this);
+			otransport.sendObjectPtr(otransport.obtainObjectPtr(this));
 			otransport.sendInt(inArg0);
-			otransport.sendOptObject(inArg1);
+			otransport.sendOptObjectPtr(otransport.obtainObjectPtr(inArg1));
 				
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		return ;
 	}
 	
 	/**
 	 * Unlike the element setters, the inserted sequence must not be null, because it is sent with
-	 * sendObject.
+	 * sendObjectPtr.
 	 */
 	public void insertseq(int inArg0, Selections inArg1) 
 		throws jxthrowable
@@ -112,14 +112,14 @@ public abstract class Selections extends jxobject_i
 		
 		if(inArg1 == null)
 			throw XNullInNonOptArg.Create("arr");
-		transport otransport=CIPRemoteApp.getTransport();
+		CIPTransport otransport=CIPRemoteApp.getTransport();
 		CIPRemoteApp.getComm().sendCall();
 				otransport.sendInt(1196);
-			otransport.sendObject(this);
+			otransport.sendObjectPtr(otransport.obtainObjectPtr(this));
 			otransport.sendInt(inArg0);
-			otransport.sendObject(inArg1);
+			otransport.sendObjectPtr(otransport.obtainObjectPtr(inArg1));
 				
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		return ;
 	}
 
@@ -130,12 +130,12 @@ public abstract class Selections extends jxobject_i
 		throws jxthrowable
 
 	{
-		transport otransport=CIPRemoteApp.getTransport();
+		CIPTransport otransport=CIPRemoteApp.getTransport();
 		CIPRemoteApp.getComm().sendCall();
 				otransport.sendInt(1197);
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		
-		return (Selections)otransport.recvObject(CIPRemoteApp.getObjmaker());
+		return (Selections)otransport.recvObject(CIPRemoteApp.getObjectMaker());
 	}
 
 	protected Selections(long addr){super(addr);}

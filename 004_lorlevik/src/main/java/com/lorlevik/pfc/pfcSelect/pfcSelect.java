@@ -3,7 +3,7 @@ package com.lorlevik.pfc.pfcSelect;
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 import com.lorlevik.pfc.pfcAssembly.ComponentPath;
 import com.lorlevik.pfc.pfcModelItem.ModelItem;
 
@@ -20,7 +20,7 @@ public class pfcSelect
 		if(inOptionKeywords == null)
 			throw XNullInNonOptArg.Create("inOptionKeywords");
 		
-		transport otransport = CIPRemoteApp.getTransport();
+		CIPTransport otransport = CIPRemoteApp.getTransport();
 		
 		CIPRemoteApp.getComm().sendCall();
 		
@@ -28,9 +28,9 @@ public class pfcSelect
 		
 		otransport.sendString(inOptionKeywords);
 		
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		
-		return (SelectionOptions)otransport.recvObject(CIPRemoteApp.getObjmaker());
+		return (SelectionOptions)otransport.recvObject(CIPRemoteApp.getObjectMaker());
 	}
 	
 	/**
@@ -47,19 +47,19 @@ public class pfcSelect
 		if(inSel2 == null)
 			throw XNullInNonOptArg.Create("inSel2");
 		
-		transport otransport = CIPRemoteApp.getTransport();
+		CIPTransport otransport = CIPRemoteApp.getTransport();
 		
 		CIPRemoteApp.getComm().sendCall();
 		
 		otransport.sendInt(1207);
 		
-		otransport.sendObject(inSel1);
+		otransport.sendObjectPtr(otransport.obtainObjectPtr(inSel1));
 		
-		otransport.sendObject(inSel2);
+		otransport.sendObjectPtr(otransport.obtainObjectPtr(inSel2));
 		
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		
-		return (SelectionPair)otransport.recvObject(CIPRemoteApp.getObjmaker());
+		return (SelectionPair)otransport.recvObject(CIPRemoteApp.getObjectMaker());
 	}
 	
 	public static Selection CreateComponentSelection(ComponentPath inPath)
@@ -69,21 +69,21 @@ public class pfcSelect
 		if(inPath == null)
 			throw XNullInNonOptArg.Create("Path");
 		
-		transport otransport = CIPRemoteApp.getTransport();
+		CIPTransport otransport = CIPRemoteApp.getTransport();
 		
 		CIPRemoteApp.getComm().sendCall();
 		
 		otransport.sendInt(1208);
 		
-		otransport.sendObject(inPath);
+		otransport.sendObjectPtr(otransport.obtainObjectPtr(inPath));
 		
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		
-		return (Selection)otransport.recvObject(CIPRemoteApp.getObjmaker());
+		return (Selection)otransport.recvObject(CIPRemoteApp.getObjectMaker());
 	}
 	
 	/**
-	 * The item is required, but the path may be null because it is sent with sendOptObject.
+	 * The item is required, but the path may be null because it is sent with sendOptObjectPtr.
 	 */
 	public static Selection CreateModelItemSelection(ModelItem inSelItem, ComponentPath inPath)
 	throws jxthrowable
@@ -92,18 +92,18 @@ public class pfcSelect
 		if(inSelItem == null)
 			throw XNullInNonOptArg.Create("SelItem");
 		
-		transport otransport = CIPRemoteApp.getTransport();
+		CIPTransport otransport = CIPRemoteApp.getTransport();
 		
 		CIPRemoteApp.getComm().sendCall();
 		
 		otransport.sendInt(1209);
 		
-		otransport.sendObject(inSelItem);
+		otransport.sendObjectPtr(otransport.obtainObjectPtr(inSelItem));
 		
-		otransport.sendOptObject(inPath);
+		otransport.sendOptObjectPtr(otransport.obtainObjectPtr(inPath));
 		
-		CIPRemoteApp.getComm().aux();
+		CIPRemoteApp.getComm().processMessages();
 		
-		return (Selection)otransport.recvObject(CIPRemoteApp.getObjmaker());
+		return (Selection)otransport.recvObject(CIPRemoteApp.getObjectMaker());
 	}
 }

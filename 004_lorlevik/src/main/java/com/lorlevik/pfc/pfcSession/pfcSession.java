@@ -3,7 +3,7 @@ package com.lorlevik.pfc.pfcSession;
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 import com.lorlevik.pfc.pfcBase.Point3D;
 
 /**
@@ -14,11 +14,11 @@ public class pfcSession
   public static RetrieveModelOptions RetrieveModelOptions_Create()
 	  throws jxthrowable
   {
-	  transport otransport = CIPRemoteApp.getTransport();
+	  CIPTransport otransport = CIPRemoteApp.getTransport();
 	  CIPRemoteApp.getComm().sendCall();
 	  otransport.sendInt(1441);
-	  CIPRemoteApp.getComm().aux();
-	  return (RetrieveModelOptions)otransport.recvObject(CIPRemoteApp.getObjmaker());
+	  CIPRemoteApp.getComm().processMessages();
+	  return (RetrieveModelOptions)otransport.recvObject(CIPRemoteApp.getObjectMaker());
   }
 	
   public static MouseStatus MouseStatus_Create(Point3D inPosition)
@@ -28,17 +28,17 @@ public class pfcSession
     if(inPosition == null)
       throw XNullInNonOptArg.Create("Position");
 
-    transport otransport = CIPRemoteApp.getTransport();
+    CIPTransport otransport = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     otransport.sendInt(1495);
 
-    otransport.sendObject(inPosition);
+    otransport.sendObjectPtr(otransport.obtainObjectPtr(inPosition));
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
-    return (MouseStatus)otransport.recvObject(CIPRemoteApp.getObjmaker());
+    return (MouseStatus)otransport.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
 }

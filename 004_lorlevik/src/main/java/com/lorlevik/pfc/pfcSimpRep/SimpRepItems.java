@@ -4,59 +4,59 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * Every method first writes a fixed call code, then this object, then its arguments to the
- * transport in a fixed order. It then calls aux and reads any reply from the same transport.
+ * transport in a fixed order. It then calls processMessages and reads any reply from the same transport.
  * Changing the order changes what is sent.
  */
 public abstract class SimpRepItems extends jxobject_i
 {
   public SimpRepItem get(int index) throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1035);
-    _t.sendObject(this);
+    _t.sendObjectPtr(_t.obtainObjectPtr(this));
     _t.sendInt(index);
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
     // The reply is read as optional, so an element can come back as null.
-    return (SimpRepItem)_t.recvOptObject(CIPRemoteApp.getObjmaker());
+    return (SimpRepItem)_t.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
 
   public void set(int index, SimpRepItem value) throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1036);
-    _t.sendObject(this);
+    _t.sendObjectPtr(_t.obtainObjectPtr(this));
     _t.sendInt(index);
     // The value is sent as optional, so null is allowed here and in insert.
-    _t.sendOptObject(value);
-    CIPRemoteApp.getComm().aux();
+    _t.sendOptObjectPtr(_t.obtainObjectPtr(value));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public void removerange(int index, int count) throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1037);
-    _t.sendObject(this);
+    _t.sendObjectPtr(_t.obtainObjectPtr(this));
     _t.sendInt(index);
     _t.sendInt(count);
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public void insert(int index, SimpRepItem value) throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1038);
-    _t.sendObject(this);
+    _t.sendObjectPtr(_t.obtainObjectPtr(this));
     _t.sendInt(index);
-    _t.sendOptObject(value);
-    CIPRemoteApp.getComm().aux();
+    _t.sendOptObjectPtr(_t.obtainObjectPtr(value));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public void insertseq(int index, SimpRepItems arr) throws jxthrowable
@@ -67,23 +67,23 @@ public abstract class SimpRepItems extends jxobject_i
     {
       throw XNullInNonOptArg.Create("arr");
     }
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1039);
-    _t.sendObject(this);
+    _t.sendObjectPtr(_t.obtainObjectPtr(this));
     _t.sendInt(index);
-    _t.sendObject(arr);
-    CIPRemoteApp.getComm().aux();
+    _t.sendObjectPtr(_t.obtainObjectPtr(arr));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public static SimpRepItems create() throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1040);
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
     // The reply is read as required, unlike the optional read in get.
-    return (SimpRepItems)_t.recvObject(CIPRemoteApp.getObjmaker());
+    return (SimpRepItems)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   protected SimpRepItems(long aCptr)
@@ -93,11 +93,11 @@ public abstract class SimpRepItems extends jxobject_i
 
   public int getarraysize() throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1034);
-    _t.sendObject(this);
-    CIPRemoteApp.getComm().aux();
+    _t.sendObjectPtr(_t.obtainObjectPtr(this));
+    CIPRemoteApp.getComm().processMessages();
     return _t.recvInt();
   }
 }

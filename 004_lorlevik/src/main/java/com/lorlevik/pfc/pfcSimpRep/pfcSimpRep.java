@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.intseq;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * These are static factories. Each one checks its object arguments first and throws
@@ -20,13 +20,13 @@ public class pfcSimpRep
     {
       throw XNullInNonOptArg.Create("ItemPath");
     }
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1005);
-    _t.sendObject(ItemPath);
-    CIPRemoteApp.getComm().aux();
+    _t.sendObjectPtr(_t.obtainObjectPtr(ItemPath));
+    CIPRemoteApp.getComm().processMessages();
     // If a reply has any other type, this cast throws ClassCastException.
-    return (SimpRepCompItemPath)_t.recvObject(CIPRemoteApp.getObjmaker());
+    return (SimpRepCompItemPath)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**
@@ -35,12 +35,12 @@ public class pfcSimpRep
    */
   public static SimpRepFeatItemPath SimpRepFeatItemPath_Create(int FeatureId) throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1008);
     _t.sendInt(FeatureId);
-    CIPRemoteApp.getComm().aux();
-    return (SimpRepFeatItemPath)_t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (SimpRepFeatItemPath)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static SubstInterchg SubstInterchg_Create(intseq SubstPath) throws jxthrowable
@@ -49,12 +49,12 @@ public class pfcSimpRep
     {
       throw XNullInNonOptArg.Create("SubstPath");
     }
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1012);
-    _t.sendObject(SubstPath);
-    CIPRemoteApp.getComm().aux();
-    return (SubstInterchg)_t.recvObject(CIPRemoteApp.getObjmaker());
+    _t.sendObjectPtr(_t.obtainObjectPtr(SubstPath));
+    CIPRemoteApp.getComm().processMessages();
+    return (SubstInterchg)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**
@@ -71,13 +71,13 @@ public class pfcSimpRep
     {
       throw XNullInNonOptArg.Create("PartRep");
     }
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1015);
-    _t.sendObject(SubstPath);
-    _t.sendObject(PartRep);
-    CIPRemoteApp.getComm().aux();
-    return (SubstPrtRep)_t.recvObject(CIPRemoteApp.getObjmaker());
+    _t.sendObjectPtr(_t.obtainObjectPtr(SubstPath));
+    _t.sendObjectPtr(_t.obtainObjectPtr(PartRep));
+    CIPRemoteApp.getComm().processMessages();
+    return (SubstPrtRep)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**
@@ -93,13 +93,13 @@ public class pfcSimpRep
     {
       throw XNullInNonOptArg.Create("AsmRep");
     }
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1018);
-    _t.sendObject(SubstPath);
-    _t.sendObject(AsmRep);
-    CIPRemoteApp.getComm().aux();
-    return (SubstAsmRep)_t.recvObject(CIPRemoteApp.getObjmaker());
+    _t.sendObjectPtr(_t.obtainObjectPtr(SubstPath));
+    _t.sendObjectPtr(_t.obtainObjectPtr(AsmRep));
+    CIPRemoteApp.getComm().processMessages();
+    return (SubstAsmRep)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static SubstEnvelope SubstEnvelope_Create(intseq SubstPath) throws jxthrowable
@@ -108,12 +108,12 @@ public class pfcSimpRep
     {
       throw XNullInNonOptArg.Create("SubstPath");
     }
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1019);
-    _t.sendObject(SubstPath);
-    CIPRemoteApp.getComm().aux();
-    return (SubstEnvelope)_t.recvObject(CIPRemoteApp.getObjmaker());
+    _t.sendObjectPtr(_t.obtainObjectPtr(SubstPath));
+    CIPRemoteApp.getComm().processMessages();
+    return (SubstEnvelope)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**
@@ -121,29 +121,29 @@ public class pfcSimpRep
    */
   public static SimpRepReverse SimpRepReverse_Create() throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1021);
-    CIPRemoteApp.getComm().aux();
-    return (SimpRepReverse)_t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (SimpRepReverse)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static SimpRepInclude SimpRepInclude_Create() throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1022);
-    CIPRemoteApp.getComm().aux();
-    return (SimpRepInclude)_t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (SimpRepInclude)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static SimpRepExclude SimpRepExclude_Create() throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1023);
-    CIPRemoteApp.getComm().aux();
-    return (SimpRepExclude)_t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (SimpRepExclude)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static SimpRepSubstitute SimpRepSubstitute_Create(Substitution SubsData) throws jxthrowable
@@ -152,30 +152,30 @@ public class pfcSimpRep
     {
       throw XNullInNonOptArg.Create("SubsData");
     }
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1026);
-    _t.sendObject(SubsData);
-    CIPRemoteApp.getComm().aux();
-    return (SimpRepSubstitute)_t.recvObject(CIPRemoteApp.getObjmaker());
+    _t.sendObjectPtr(_t.obtainObjectPtr(SubsData));
+    CIPRemoteApp.getComm().processMessages();
+    return (SimpRepSubstitute)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static SimpRepGeom SimpRepGeom_Create() throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1027);
-    CIPRemoteApp.getComm().aux();
-    return (SimpRepGeom)_t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (SimpRepGeom)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static SimpRepGraphics SimpRepGraphics_Create() throws jxthrowable
   {
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1028);
-    CIPRemoteApp.getComm().aux();
-    return (SimpRepGraphics)_t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (SimpRepGraphics)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static SimpRepItem SimpRepItem_Create(SimpRepItemPath ItemPath) throws jxthrowable
@@ -184,12 +184,12 @@ public class pfcSimpRep
     {
       throw XNullInNonOptArg.Create("ItemPath");
     }
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1033);
-    _t.sendObject(ItemPath);
-    CIPRemoteApp.getComm().aux();
-    return (SimpRepItem)_t.recvObject(CIPRemoteApp.getObjmaker());
+    _t.sendObjectPtr(_t.obtainObjectPtr(ItemPath));
+    CIPRemoteApp.getComm().processMessages();
+    return (SimpRepItem)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**
@@ -201,12 +201,12 @@ public class pfcSimpRep
     {
       throw XNullInNonOptArg.Create("ExistSimpName");
     }
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1043);
     _t.sendString(ExistSimpName);
-    CIPRemoteApp.getComm().aux();
-    return (RetrieveExistingSimpRepInstructions)_t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (RetrieveExistingSimpRepInstructions)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**
@@ -218,11 +218,11 @@ public class pfcSimpRep
     {
       throw XNullInNonOptArg.Create("NewSimpName");
     }
-    transport _t = CIPRemoteApp.getTransport();
+    CIPTransport _t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     _t.sendInt(1052);
     _t.sendString(NewSimpName);
-    CIPRemoteApp.getComm().aux();
-    return (CreateNewSimpRepInstructions)_t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (CreateNewSimpRepInstructions)_t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 }

@@ -3,7 +3,7 @@ package com.lorlevik.pfc.pfcSolid;
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * Handle to a remote inertia matrix; every read and write is a round trip over the shared
@@ -23,37 +23,37 @@ public abstract class Inertia extends jxobject_i
   public double get(int i, int j)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     // The call opcode must follow sendCall and precede the arguments, in this exact order.
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1062);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
     t.sendInt(j);
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
     return t.recvReal();
   }
 
   public void set(int i, int j, double d)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1063);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
     t.sendInt(j);
     t.sendReal(d);
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public static Inertia create()
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1064);
-    CIPRemoteApp.getComm().aux();
-    return (Inertia)t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (Inertia)t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 }

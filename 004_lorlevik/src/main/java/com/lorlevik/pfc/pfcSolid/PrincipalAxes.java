@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 import com.lorlevik.pfc.pfcBase.Vector3D;
 
 /**
@@ -21,13 +21,13 @@ public abstract class PrincipalAxes extends jxobject_i
   public Vector3D get(int i)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1065);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
-    CIPRemoteApp.getComm().aux();
-    return (Vector3D)t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (Vector3D)t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public void set(int i, Vector3D vector3d)
@@ -36,13 +36,13 @@ public abstract class PrincipalAxes extends jxobject_i
     // A null vector is rejected locally before any call is started, so no partial message is sent.
     if(vector3d == null)
       throw XNullInNonOptArg.Create("value");
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1066);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
-    t.sendObject(vector3d);
-    CIPRemoteApp.getComm().aux();
+    t.sendObjectPtr(t.obtainObjectPtr(vector3d));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -51,10 +51,10 @@ public abstract class PrincipalAxes extends jxobject_i
   public static PrincipalAxes create()
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1067);
-    CIPRemoteApp.getComm().aux();
-    return (PrincipalAxes)t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (PrincipalAxes)t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 }

@@ -3,7 +3,7 @@ package com.lorlevik.pfc.pfcSolid;
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 import com.lorlevik.pfc.pfcBase.Point3D;
 import com.lorlevik.pfc.pfcBase.Vector3D;
 import com.lorlevik.pfc.pfcFeature.Feature;
@@ -17,14 +17,14 @@ public class pfcSolid
   public static RegenInstructions RegenInstructions_Create(Boolean boolean1, Boolean boolean2, Feature feature)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1061);
     t.sendOptBool(boolean1);
     t.sendOptBool(boolean2);
-    t.sendOptObject(feature);
-    CIPRemoteApp.getComm().aux();
-    return (RegenInstructions)t.recvObject(CIPRemoteApp.getObjmaker());
+    t.sendOptObjectPtr(t.obtainObjectPtr(feature));
+    CIPRemoteApp.getComm().processMessages();
+    return (RegenInstructions)t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**
@@ -48,20 +48,20 @@ public class pfcSolid
       throw XNullInNonOptArg.Create("PrincipalMoments");
     if(principalaxes == null)
       throw XNullInNonOptArg.Create("PrincipalAxes");
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1088);
     t.sendReal(d);
     t.sendReal(d1);
     t.sendReal(d2);
     t.sendReal(d3);
-    t.sendObject(point3d);
-    t.sendObject(inertia);
-    t.sendObject(inertia1);
-    t.sendObject(inertia2);
-    t.sendObject(vector3d);
-    t.sendObject(principalaxes);
-    CIPRemoteApp.getComm().aux();
-    return (MassProperty)t.recvObject(CIPRemoteApp.getObjmaker());
+    t.sendObjectPtr(t.obtainObjectPtr(point3d));
+    t.sendObjectPtr(t.obtainObjectPtr(inertia));
+    t.sendObjectPtr(t.obtainObjectPtr(inertia1));
+    t.sendObjectPtr(t.obtainObjectPtr(inertia2));
+    t.sendObjectPtr(t.obtainObjectPtr(vector3d));
+    t.sendObjectPtr(t.obtainObjectPtr(principalaxes));
+    CIPRemoteApp.getComm().processMessages();
+    return (MassProperty)t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 }

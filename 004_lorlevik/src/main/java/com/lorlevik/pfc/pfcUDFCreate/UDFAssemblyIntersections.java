@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * Remote sequence of intersections; its size and contents live on the remote side.
@@ -23,11 +23,11 @@ public abstract class UDFAssemblyIntersections extends jxobject_i
   public int getarraysize()
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1362);
-    t.sendObject(this);
-    CIPRemoteApp.getComm().aux();
+    t.sendObjectPtr(t.obtainObjectPtr(this));
+    CIPRemoteApp.getComm().processMessages();
     return t.recvInt();
   }
 
@@ -37,13 +37,13 @@ public abstract class UDFAssemblyIntersections extends jxobject_i
   public UDFAssemblyIntersection get(int i)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1363);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
-    CIPRemoteApp.getComm().aux();
-    return (UDFAssemblyIntersection)t.recvOptObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (UDFAssemblyIntersection)t.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**
@@ -52,13 +52,13 @@ public abstract class UDFAssemblyIntersections extends jxobject_i
   public void set(int i, UDFAssemblyIntersection udfassemblyintersection)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1364);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
-    t.sendOptObject(udfassemblyintersection);
-    CIPRemoteApp.getComm().aux();
+    t.sendOptObjectPtr(t.obtainObjectPtr(udfassemblyintersection));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -67,25 +67,25 @@ public abstract class UDFAssemblyIntersections extends jxobject_i
   public void removerange(int i, int j)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1365);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
     t.sendInt(j);
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public void insert(int i, UDFAssemblyIntersection udfassemblyintersection)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1366);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
-    t.sendOptObject(udfassemblyintersection);
-    CIPRemoteApp.getComm().aux();
+    t.sendOptObjectPtr(t.obtainObjectPtr(udfassemblyintersection));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   /**
@@ -96,22 +96,22 @@ public abstract class UDFAssemblyIntersections extends jxobject_i
   {
     if(udfassemblyintersections == null)
       throw XNullInNonOptArg.Create("arr");
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1367);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
-    t.sendObject(udfassemblyintersections);
-    CIPRemoteApp.getComm().aux();
+    t.sendObjectPtr(t.obtainObjectPtr(udfassemblyintersections));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public static UDFAssemblyIntersections create()
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1368);
-    CIPRemoteApp.getComm().aux();
-    return (UDFAssemblyIntersections)t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (UDFAssemblyIntersections)t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 }

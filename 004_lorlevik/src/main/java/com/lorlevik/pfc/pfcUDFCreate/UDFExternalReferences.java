@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 /**
  * Remote sequence of external references; every method is one remote call with its own opcode.
@@ -20,63 +20,63 @@ public abstract class UDFExternalReferences extends jxobject_i
   public int getarraysize()
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1372);
-    t.sendObject(this);
-    CIPRemoteApp.getComm().aux();
+    t.sendObjectPtr(t.obtainObjectPtr(this));
+    CIPRemoteApp.getComm().processMessages();
     return t.recvInt();
   }
 
   public UDFExternalReference get(int i)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1373);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
     // Elements may come back null.
-    return (UDFExternalReference)t.recvOptObject(CIPRemoteApp.getObjmaker());
+    return (UDFExternalReference)t.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
 
   public void set(int i, UDFExternalReference udfexternalreference)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1374);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
     // A null element is sent as an optional object rather than rejected.
-    t.sendOptObject(udfexternalreference);
-    CIPRemoteApp.getComm().aux();
+    t.sendOptObjectPtr(t.obtainObjectPtr(udfexternalreference));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public void removerange(int i, int j)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1375);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
     // Both indices are sent raw, with no local check.
     t.sendInt(j);
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public void insert(int i, UDFExternalReference udfexternalreference)
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1376);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
-    t.sendOptObject(udfexternalreference);
-    CIPRemoteApp.getComm().aux();
+    t.sendOptObjectPtr(t.obtainObjectPtr(udfexternalreference));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public void insertseq(int i, UDFExternalReferences udfexternalreferences)
@@ -85,22 +85,22 @@ public abstract class UDFExternalReferences extends jxobject_i
     // Only the sequence argument of insertseq is required to be non-null.
     if(udfexternalreferences == null)
       throw XNullInNonOptArg.Create("arr");
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1377);
-    t.sendObject(this);
+    t.sendObjectPtr(t.obtainObjectPtr(this));
     t.sendInt(i);
-    t.sendObject(udfexternalreferences);
-    CIPRemoteApp.getComm().aux();
+    t.sendObjectPtr(t.obtainObjectPtr(udfexternalreferences));
+    CIPRemoteApp.getComm().processMessages();
   }
 
   public static UDFExternalReferences create()
     throws jxthrowable
   {
-    transport t = CIPRemoteApp.getTransport();
+    CIPTransport t = CIPRemoteApp.getTransport();
     CIPRemoteApp.getComm().sendCall();
     t.sendInt(1378);
-    CIPRemoteApp.getComm().aux();
-    return (UDFExternalReferences)t.recvObject(CIPRemoteApp.getObjmaker());
+    CIPRemoteApp.getComm().processMessages();
+    return (UDFExternalReferences)t.recvObject(CIPRemoteApp.getObjectMaker());
   }
 }

@@ -13,14 +13,14 @@ public abstract class UDFOrientations extends com.lorlevik.cipjava.jxobject_i
     public int getarraysize() throws com.lorlevik.cipjava.jxthrowable
     {
         // Every call in this class keeps one order: sendCall, the operation code, this sequence,
-        // the arguments, then aux(). Any reply is read only after aux() returns.
-        com.lorlevik.cipjava.transport tp;
+        // the arguments, then processMessages(). Any reply is read only after processMessages() returns.
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1318);
-        tp.sendObject(this);		
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
         // Nothing is cached locally, so each size query is a separate remote call.
         return tp.recvInt();
     }
@@ -28,14 +28,14 @@ public abstract class UDFOrientations extends com.lorlevik.cipjava.jxobject_i
     // accessor
     public UDFOrientation get( int index) throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1319);
-        tp.sendObject(this);		
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
         tp.sendInt(index);
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
         // The element arrives as an optional integer code and is turned back into a UDFOrientation
         // through FromInt.
         return UDFOrientation.FromInt(tp.recvOptInt());
@@ -44,51 +44,51 @@ public abstract class UDFOrientations extends com.lorlevik.cipjava.jxobject_i
     // assignment
     public void set( int index, UDFOrientation orientation) throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1320);
-        tp.sendObject(this);		
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
         tp.sendInt(index);
         // The orientation goes over the wire as its integer code, not as an object.
         tp.sendInt(com.lorlevik.pfc.pfcUDFCreate.UDFOrientation.getValue(orientation));
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
     }
     
     // remove a range of elements
     public void removerange( int first_index, int last_index) throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1321);
-        tp.sendObject(this);		
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
         // Both bounds are sent exactly as given; no range check happens before the call.
         tp.sendInt(first_index);
         tp.sendInt(last_index);
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
     }
     
     // insert new element
     public void insert( int index, UDFOrientation orientation) throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1322);
-        tp.sendObject(this);		
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
         tp.sendInt(index);
         tp.sendInt(com.lorlevik.pfc.pfcUDFCreate.UDFOrientation.getValue(orientation));
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
     }
     
     // insert sequence of new elements
     public void insertseq( int index, UDFOrientations arr) throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         // The check comes before sendCall, so a null arr throws without starting a remote call.
         if ( arr == null )
@@ -98,25 +98,25 @@ public abstract class UDFOrientations extends com.lorlevik.cipjava.jxobject_i
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1323);
-        tp.sendObject(this);		
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
         tp.sendInt(index);
-        tp.sendObject(arr);
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        tp.sendObjectPtr(tp.obtainObjectPtr(arr));
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
     }
     
     // create new sequence of UDFOrientation
     public static UDFOrientations create() throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         // Only the code is sent, because a static create has no sequence to pass.
         tp.sendInt(1324);
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
         // The reply is read with recvObject rather than the optional form, so a sequence object is
         // expected back.
-        return (UDFOrientations) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjmaker());
+        return (UDFOrientations) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
     }
     
     protected UDFOrientations( long owner) { super(owner); }

@@ -13,82 +13,82 @@ public abstract class UDFReferences extends com.lorlevik.cipjava.jxobject_i
     public int getarraysize() throws com.lorlevik.cipjava.jxthrowable
     {
         // The call order is sendCall, the operation code, this sequence, the arguments, then
-        // aux(). A reply is read only after that.
-        com.lorlevik.cipjava.transport tp;
+        // processMessages(). A reply is read only after that.
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1348);
-        tp.sendObject(this);		
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
         return tp.recvInt();
     }
     
     // accessor
     public UDFReference get( int index) throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1349);
-        tp.sendObject(this);		
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
         tp.sendInt(index);
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
         // This is read with recvOptObject, so an element may come back as null.
-        return (UDFReference) tp.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjmaker());
+        return (UDFReference) tp.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
     }
     
     // assignment
     public void set( int index, UDFReference ref) throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1350);
-        tp.sendObject(this);		
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
         tp.sendInt(index);
-        // This is sent with sendOptObject, so ref may be null. Unlike insertseq, set has no null
+        // This is sent with sendOptObjectPtr, so ref may be null. Unlike insertseq, set has no null
         // check.
-        tp.sendOptObject(ref);
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        tp.sendOptObjectPtr(tp.obtainObjectPtr(ref));
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
     }
     
     // remove a range of elements
     public void removerange( int first_index, int last_index) throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1351);
-        tp.sendObject(this);		
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
         // first_index goes before last_index, and neither is checked locally.
         tp.sendInt(first_index);
         tp.sendInt(last_index);
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
     }
     
     // insert new element
     public void insert( int index, UDFReference ref) throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1352);
-        tp.sendObject(this);		
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
         tp.sendInt(index);
         // As in set, a null ref is passed on rather than rejected.
-        tp.sendOptObject(ref);
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        tp.sendOptObjectPtr(tp.obtainObjectPtr(ref));
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
     }
     
     // insert sequence of new elements
     public void insertseq( int index, UDFReferences arr) throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         // The check runs before sendCall, so a null arr fails with XNullInNonOptArg and nothing is
         // sent.
@@ -99,23 +99,23 @@ public abstract class UDFReferences extends com.lorlevik.cipjava.jxobject_i
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1353);
-        tp.sendObject(this);		
+        tp.sendObjectPtr(tp.obtainObjectPtr(this));		
         tp.sendInt(index);
-        tp.sendObject(arr);
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        tp.sendObjectPtr(tp.obtainObjectPtr(arr));
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
     }
     
     // create new sequence of UDFReference
     public static UDFReferences create() throws com.lorlevik.cipjava.jxthrowable
     {
-        com.lorlevik.cipjava.transport tp;
+        com.lorlevik.cipjava.CIPTransport tp;
         
         tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
         tp.sendInt(1354);
-        com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+        com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
         // The reply uses recvObject, not recvOptObject, so a sequence object is required back.
-        return (UDFReferences) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjmaker());
+        return (UDFReferences) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
     }
     
     /**

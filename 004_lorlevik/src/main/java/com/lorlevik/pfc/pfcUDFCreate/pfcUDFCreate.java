@@ -22,7 +22,7 @@ public class pfcUDFCreate
 	 */		
 	public static UDFVariantDimension UDFVariantDimension_Create(String Name, double Value) throws com.lorlevik.cipjava.jxthrowable
 	{
-		com.lorlevik.cipjava.transport tp;
+		com.lorlevik.cipjava.CIPTransport tp;
     
 		// Null checks in this class run before sendCall, so a rejected argument never starts a
 		// remote call.
@@ -36,9 +36,9 @@ public class pfcUDFCreate
 		tp.sendString(Name);
 		// Value is a primitive double sent through sendReal, with no local range check.
 		tp.sendReal(Value);
-		com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
+		com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
 		// The reply is read with recvObject, so an object is expected rather than an optional one.
-		return (UDFVariantDimension) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjmaker());
+		return (UDFVariantDimension) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	}
 	
 	/**
@@ -53,7 +53,7 @@ public class pfcUDFCreate
 	 */					
 	public static UDFVariantPatternParam UDFVariantPatternParam_Create(String Name, int Value) throws com.lorlevik.cipjava.jxthrowable
 	{
-		com.lorlevik.cipjava.transport tp;
+		com.lorlevik.cipjava.CIPTransport tp;
     
 		if ( Name == null )
 		{
@@ -66,8 +66,8 @@ public class pfcUDFCreate
 		tp.sendString(Name);
 		// Value goes out as a plain int, and nothing checks its range here.
 		tp.sendInt(Value);
-		com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
-		return (UDFVariantPatternParam) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjmaker());
+		com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
+		return (UDFVariantPatternParam) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	}
 	
 	/**
@@ -78,7 +78,7 @@ public class pfcUDFCreate
 	 */
 	public static UDFReference UDFReference_Create(String prompt, com.lorlevik.pfc.pfcSelect.Selection referenceItem) throws com.lorlevik.cipjava.jxthrowable
 	{
-		com.lorlevik.cipjava.transport tp;
+		com.lorlevik.cipjava.CIPTransport tp;
     
 		// Both arguments are required. The exceptions report them as "PromptForReference" and
 		// "ReferenceItem", not by their Java parameter names.
@@ -95,9 +95,9 @@ public class pfcUDFCreate
 		tp.sendInt(1347);
 		// The prompt string is sent before the selection object.
 		tp.sendString(prompt);
-		tp.sendObject(referenceItem);
-		com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
-		return (UDFReference) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjmaker());
+		tp.sendObjectPtr(tp.obtainObjectPtr(referenceItem));
+		com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
+		return (UDFReference) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	}
 	
 	/**
@@ -109,7 +109,7 @@ public class pfcUDFCreate
 	 */
 	public static UDFAssemblyIntersection UDFAssemblyIntersection_Create(intseq componentPath, int featureId) throws com.lorlevik.cipjava.jxthrowable
 	{
-		com.lorlevik.cipjava.transport tp;
+		com.lorlevik.cipjava.CIPTransport tp;
     
 		// Only the path is checked. featureId is a primitive and is sent after it without a check.
 		if ( componentPath == null )
@@ -119,10 +119,10 @@ public class pfcUDFCreate
 		tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
 		com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
 		tp.sendInt(1361);
-		tp.sendObject(componentPath);
+		tp.sendObjectPtr(tp.obtainObjectPtr(componentPath));
 		tp.sendInt(featureId);
-		com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
-		return (UDFAssemblyIntersection) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjmaker());
+		com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
+		return (UDFAssemblyIntersection) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	}
 	
 	/**
@@ -132,7 +132,7 @@ public class pfcUDFCreate
 	 */
 	public static UDFExternalReference UDFExternalReference_Create(com.lorlevik.pfc.pfcAssembly.ComponentPath model) throws com.lorlevik.cipjava.jxthrowable
 	{
-		com.lorlevik.cipjava.transport tp;
+		com.lorlevik.cipjava.CIPTransport tp;
     
 		// model is required, and the exception names it "Model".
 		if ( model == null )
@@ -142,9 +142,9 @@ public class pfcUDFCreate
 		tp = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
 		com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
 		tp.sendInt(1371);
-		tp.sendObject(model);
-		com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
-		return (UDFExternalReference) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjmaker());
+		tp.sendObjectPtr(tp.obtainObjectPtr(model));
+		com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
+		return (UDFExternalReference) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	}
 	
 	/**
@@ -154,7 +154,7 @@ public class pfcUDFCreate
 	 */
 	public static UDFCustomCreateInstructions UDFCustomCreateInstructions_Create(String name) throws com.lorlevik.cipjava.jxthrowable
 	{
-		com.lorlevik.cipjava.transport tp;
+		com.lorlevik.cipjava.CIPTransport tp;
     
 		// name must be non-null, and the exception reports it as "Name".
 		if ( name == null )
@@ -165,8 +165,8 @@ public class pfcUDFCreate
 		com.lorlevik.cipjava.CIPRemoteApp.getComm().sendCall();
 		tp.sendInt(1401);
 		tp.sendString(name);
-		com.lorlevik.cipjava.CIPRemoteApp.getComm().aux();
-		return (UDFCustomCreateInstructions) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjmaker());
+		com.lorlevik.cipjava.CIPRemoteApp.getComm().processMessages();
+		return (UDFCustomCreateInstructions) tp.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	}
 	
 }

@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 // Remote sequence of UDFDimension; every operation is a call identified by its instruction number.
 public abstract class UDFDimensions extends jxobject_i {
@@ -16,7 +16,7 @@ public abstract class UDFDimensions extends jxobject_i {
    public int getarraysize() 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
@@ -24,10 +24,10 @@ public abstract class UDFDimensions extends jxobject_i {
     // expects for this sequence type.
     __t.sendInt(  490);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     // The reply is read only after this exchange, so the receive must follow it.
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     int __retVal = 
                    __t.recvInt() ;
@@ -38,21 +38,21 @@ public abstract class UDFDimensions extends jxobject_i {
    public UDFDimension get(int index) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  491);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     // The element is optional on the wire, so an empty slot comes back as null.
     UDFDimension __retVal = 
-                            (UDFDimension  )__t.recvOptObject(CIPRemoteApp.getObjmaker())  ;
+                            (UDFDimension  )__t.recvOptObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }
@@ -60,20 +60,20 @@ public abstract class UDFDimensions extends jxobject_i {
    public  void set(int index,UDFDimension  val) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  492);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
     // Sent as optional, so a null element is passed through rather than rejected here.
-    __t.sendOptObject (val) ;
+    __t.sendOptObjectPtr (__t.obtainObjectPtr(val)) ;
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
@@ -83,38 +83,38 @@ public abstract class UDFDimensions extends jxobject_i {
    public  void removerange(int frm,int to) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  493);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(frm);
 
     __t.sendInt(to);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
    public  void insert(int index,UDFDimension  val) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  494);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
-    __t.sendOptObject (val) ;
+    __t.sendOptObjectPtr (__t.obtainObjectPtr(val)) ;
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
@@ -125,36 +125,36 @@ public abstract class UDFDimensions extends jxobject_i {
     // sequence is not.
     if(arr==null)  throw XNullInNonOptArg.Create("arr");
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  495);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
-    __t.sendObject ( arr ) ;
+    __t.sendObjectPtr (__t.obtainObjectPtr(arr)) ;
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
    public static UDFDimensions create() 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  496);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     // Unlike get, the result is read as a mandatory object.
     UDFDimensions __retVal = 
-                             (UDFDimensions  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+                             (UDFDimensions  )__t.recvObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }

@@ -3,7 +3,7 @@ package com.lorlevik.pfc.pfcUDFGroup;
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 public class pfcUDFGroup {
 
@@ -13,7 +13,7 @@ public class pfcUDFGroup {
     // The reported argument name is "Name", capitalised, not the Java parameter name.
     if(name==null)  throw XNullInNonOptArg.Create("Name");
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
@@ -22,11 +22,11 @@ public class pfcUDFGroup {
     // The string is sent only after the null check, so the remote side never receives a null name.
     __t.sendString(name);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     // The result is read as a mandatory object, never an optional one.
     UDFPromptCreateInstructions __retVal = 
-                                           (UDFPromptCreateInstructions  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+                                           (UDFPromptCreateInstructions  )__t.recvObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }

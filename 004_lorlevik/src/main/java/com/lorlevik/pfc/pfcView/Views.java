@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 // Remote sequence of View; every operation is a call identified by its instruction number.
 public abstract class Views extends jxobject_i {
@@ -15,15 +15,15 @@ public abstract class Views extends jxobject_i {
    public int getarraysize() 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  197);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     int __retVal = 
                    __t.recvInt() ;
@@ -34,21 +34,21 @@ public abstract class Views extends jxobject_i {
    public View get(int index) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  198);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     // An empty slot comes back as null, since the element is read as optional.
     View __retVal = 
-                    (View  )__t.recvOptObject(CIPRemoteApp.getObjmaker())  ;
+                    (View  )__t.recvOptObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }
@@ -56,59 +56,59 @@ public abstract class Views extends jxobject_i {
    public  void set(int index,View  val) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  199);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
     // A null view is sent as an optional object and is not rejected locally.
-    __t.sendOptObject (val) ;
+    __t.sendOptObjectPtr (__t.obtainObjectPtr(val)) ;
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
    public  void removerange(int frm,int to) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  200);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(frm);
 
     // The bounds are forwarded unchecked; their meaning is decided remotely.
     __t.sendInt(to);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
    public  void insert(int index,View  val) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  201);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
-    __t.sendOptObject (val) ;
+    __t.sendOptObjectPtr (__t.obtainObjectPtr(val)) ;
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
@@ -118,36 +118,36 @@ public abstract class Views extends jxobject_i {
     // A null sequence is refused before any call is started, so nothing is sent.
     if(arr==null)  throw XNullInNonOptArg.Create("arr");
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  202);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
-    __t.sendObject ( arr ) ;
+    __t.sendObjectPtr (__t.obtainObjectPtr(arr)) ;
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
    public static Views create() 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  203);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     // The new sequence is read as a mandatory object.
     Views __retVal = 
-                     (Views  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+                     (Views  )__t.recvObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }

@@ -3,7 +3,7 @@ package com.lorlevik.pfc.pfcView;
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 public class pfcView {
 
@@ -13,7 +13,7 @@ public class pfcView {
     // The check runs before sendCall, so a null name never opens a call.
     if(name==null)  throw XNullInNonOptArg.Create("Name");
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
@@ -21,11 +21,11 @@ public class pfcView {
 
     __t.sendString(name);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     // The result is a mandatory object, unlike element reads from a sequence.
     ViewOId __retVal = 
-                       (ViewOId  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+                       (ViewOId  )__t.recvObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }

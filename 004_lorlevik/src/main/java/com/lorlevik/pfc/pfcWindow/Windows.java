@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 // Remote sequence of Window; every operation is a call identified by its instruction number.
 public abstract class Windows extends jxobject_i {
@@ -16,15 +16,15 @@ public abstract class Windows extends jxobject_i {
    public int getarraysize() 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  1247);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     int __retVal = 
                    __t.recvInt() ;
@@ -35,21 +35,21 @@ public abstract class Windows extends jxobject_i {
    public Window get(int index) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  1248);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     // Read as optional, so a missing window is returned as null.
     Window __retVal = 
-                      (Window  )__t.recvOptObject(CIPRemoteApp.getObjmaker())  ;
+                      (Window  )__t.recvOptObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }
@@ -57,59 +57,59 @@ public abstract class Windows extends jxobject_i {
    public  void set(int index,Window  val) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  1249);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
     // A null window is sent as an optional object, not rejected here.
-    __t.sendOptObject (val) ;
+    __t.sendOptObjectPtr (__t.obtainObjectPtr(val)) ;
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
    public  void removerange(int frm,int to) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  1250);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(frm);
 
     __t.sendInt(to);
 
     // frm and to are passed as given; no local bounds check is done.
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
    public  void insert(int index,Window  val) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  1251);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
-    __t.sendOptObject (val) ;
+    __t.sendOptObjectPtr (__t.obtainObjectPtr(val)) ;
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
@@ -119,36 +119,36 @@ public abstract class Windows extends jxobject_i {
     // A null sequence fails here, before any data is sent.
     if(arr==null)  throw XNullInNonOptArg.Create("arr");
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  1252);
 
-    __t.sendObject (this  );
+    __t.sendObjectPtr (__t.obtainObjectPtr(this));
 
     __t.sendInt(index);
 
-    __t.sendObject ( arr ) ;
+    __t.sendObjectPtr (__t.obtainObjectPtr(arr)) ;
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
   }
 
    public static Windows create() 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
     __t.sendInt(  1253);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     // The new sequence is read as a mandatory object.
     Windows __retVal = 
-                       (Windows  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+                       (Windows  )__t.recvObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }

@@ -2,7 +2,7 @@ package com.lorlevik.pfc.pfcWindow;
 
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.transport;
+import com.lorlevik.cipjava.CIPTransport;
 
 public class pfcWindow {
 
@@ -12,7 +12,7 @@ public class pfcWindow {
    public static WindowOId WindowOId_Create(int Id) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
@@ -20,10 +20,10 @@ public class pfcWindow {
 
     __t.sendInt(Id);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     WindowOId __retVal = 
-                         (WindowOId  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+                         (WindowOId  )__t.recvObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }
@@ -34,7 +34,7 @@ public class pfcWindow {
    public static BitmapImageExportInstructions BitmapImageExportInstructions_Create(double Width,double Height) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
@@ -45,10 +45,10 @@ public class pfcWindow {
 
     __t.sendReal(Height);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     BitmapImageExportInstructions __retVal = 
-                                             (BitmapImageExportInstructions  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+                                             (BitmapImageExportInstructions  )__t.recvObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }
@@ -56,7 +56,7 @@ public class pfcWindow {
    public static TIFFImageExportInstructions TIFFImageExportInstructions_Create(double Width,double Height) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
@@ -67,10 +67,10 @@ public class pfcWindow {
 
     __t.sendReal(Height);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     TIFFImageExportInstructions __retVal = 
-                                           (TIFFImageExportInstructions  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+                                           (TIFFImageExportInstructions  )__t.recvObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }
@@ -78,7 +78,7 @@ public class pfcWindow {
    public static EPSImageExportInstructions EPSImageExportInstructions_Create(double Width,double Height) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
@@ -89,10 +89,10 @@ public class pfcWindow {
 
     __t.sendReal(Height);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     EPSImageExportInstructions __retVal = 
-                                          (EPSImageExportInstructions  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+                                          (EPSImageExportInstructions  )__t.recvObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }
@@ -100,7 +100,7 @@ public class pfcWindow {
    public static JPEGImageExportInstructions JPEGImageExportInstructions_Create(double Width,double Height) 
       throws jxthrowable {
 
-    transport  __t = CIPRemoteApp.getTransport();
+    CIPTransport  __t = CIPRemoteApp.getTransport();
 
     CIPRemoteApp.getComm().sendCall();
 
@@ -111,10 +111,10 @@ public class pfcWindow {
 
     __t.sendReal(Height);
 
-    CIPRemoteApp.getComm().aux();
+    CIPRemoteApp.getComm().processMessages();
 
     JPEGImageExportInstructions __retVal = 
-                                           (JPEGImageExportInstructions  )__t.recvObject(CIPRemoteApp.getObjmaker())  ;
+                                           (JPEGImageExportInstructions  )__t.recvObject(CIPRemoteApp.getObjectMaker())  ;
 
     return __retVal;
   }

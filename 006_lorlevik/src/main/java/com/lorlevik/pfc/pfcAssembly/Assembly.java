@@ -3,8 +3,6 @@ package com.lorlevik.pfc.pfcAssembly;
 import com.lorlevik.cipjava.jxthrowable;
 import com.lorlevik.pfc.pfcBase.Transform3D;
 import com.lorlevik.pfc.pfcFeature.Feature;
-import com.lorlevik.pfc.pfcModelItem.ModelItem;
-import com.lorlevik.pfc.pfcSolid.MassProperty;
 import com.lorlevik.pfc.pfcSolid.Solid;
 
 /**
@@ -45,9 +43,4 @@ public interface Assembly extends Solid
   Solid GetSkeleton() throws jxthrowable;
 
   void DeleteSkeleton() throws jxthrowable;
-
-  /**
-   * Mass properties for the given item, each part located by its own component path.
-   */
-  MassProperty GetMassPropertyByCompPath(ComponentPath _compPath, ModelItem _item, ComponentPath _item_path) throws jxthrowable;
 }

@@ -4,7 +4,7 @@ import com.lorlevik.cipjava.jxobject;
 import com.lorlevik.cipjava.jxthrowable;
 
 /**
- * Listeners can be added for every event or only for the given set of action types.
+ * Listeners added here receive every event of the source.
  */
 public interface ActionSource extends jxobject
 {
@@ -12,9 +12,4 @@ public interface ActionSource extends jxobject
   void AddActionListener(ActionListener _li) throws jxthrowable;
 
   void RemoveActionListener(ActionListener _li) throws jxthrowable;
-
-  /**
-   * The listener is limited to the types held in the ActionTypes sequence.
-   */
-  void AddActionListenerWithType(ActionListener _li, ActionTypes _whichEvents) throws jxthrowable;
 }

@@ -32,11 +32,6 @@ public interface ComponentFeat extends com.lorlevik.pfc.pfcFeature.Feature
     void SetPosition(/*jx_in*/ Transform3D v_trf) throws jxthrowable;
 	ComponentConstraints GetConstraints() throws jxthrowable;
 	/**
-	 * Gets the constraints read through the given component path, as opposed to GetConstraints,
-	 * which takes no path.
-	 */
-	ComponentConstraints GetConstraintsWithCompPath(/*jx_in*/com.lorlevik.pfc.pfcAssembly.ComponentPath v_compPath) throws jxthrowable;
-	/**
 	 * Replaces the component's constraints, using the given assembly path for the constraint
 	 * references.
 	 */

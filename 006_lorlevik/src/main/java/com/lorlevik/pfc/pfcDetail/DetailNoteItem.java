@@ -2,9 +2,7 @@ package com.lorlevik.pfc.pfcDetail;
 
 import com.lorlevik.cipjava.jxthrowable;
 import com.lorlevik.pfc.pfcBase.Envelope2D;
-import com.lorlevik.pfc.pfcBase.Vector3D;
 import com.lorlevik.pfc.pfcModel.Model;
-import com.lorlevik.pfc.pfcModelItem.ModelItem;
 
 /**
  * Note item in a drawing detail; every call can throw jxthrowable, so callers must handle it for
@@ -57,96 +55,6 @@ Modify(
  throws jxthrowable
    ;
 
-   DetailTextLines
-GetTextLines(
-  DetailTextDisplayOption DisplayOption  )
- throws jxthrowable
-   ;
-
-   void
-SetTextLines(
-  DetailTextLines Lines  )
- throws jxthrowable
-   ;
-
-   void
-SetDisplayed(
-  boolean IsDisplayed  )
- throws jxthrowable
-   ;
-
-   boolean
-IsDisplayed()
- throws jxthrowable
-   ;
-
-   boolean
-IsReadOnly()
- throws jxthrowable
-   ;
-
-   void
-SetReadOnly(
-  boolean IsReadOnly  )
- throws jxthrowable
-   ;
-
-   DetailAttachment
-GetAttachment()
- throws jxthrowable
-   ;
-
-   void
-SetFreeAttachment(
-  FreeAttachment Attachment  )
- throws jxthrowable
-   ;
-
-   void
-SetOffsetAttachment(
-  OffsetAttachment Attachment  )
- throws jxthrowable
-   ;
-
-   void
-SetOnItemAttachment(
-  ParametricAttachment Attachment  )
- throws jxthrowable
-   ;
-
-   void
-SetLeaders(
-  LeaderAttachments Leaders  )
- throws jxthrowable
-   ;
-
-   /**
-    * Distance and Offset are boxed types, so a null can reach the call; how null is handled is not
-    * decided here.
-    */
-   void
-SetElbow(
-  Double Distance,
-  Vector3D Offset  )
- throws jxthrowable
-   ;
-
-   Double
-GetElbowLength()
- throws jxthrowable
-   ;
-
-   AnnotationTextStyle
-GetNoteTextStyle()
- throws jxthrowable
-   ;
-
-   void
-SetNoteTextStyle(
-  AnnotationTextStyle Style  )
- throws jxthrowable
-   ;
-
    /**
     * LineNr selects which text line's envelope is returned.
     */
@@ -163,28 +71,6 @@ GetLineEnvelope(
 GetModelReference(
   int Index,
   int Status  )
- throws jxthrowable
-   ;
-
-   void
-SetURL(
-  String URL  )
- throws jxthrowable
-   ;
-
-   String
-GetURL()
- throws jxthrowable
-   ;
-
-   ModelItem
-GetOwner()
- throws jxthrowable
-   ;
-
-   void
-KeepArrowTypeAsIs(
-  boolean AsIs  )
  throws jxthrowable
    ;
 

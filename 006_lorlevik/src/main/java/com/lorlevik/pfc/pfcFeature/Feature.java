@@ -75,11 +75,6 @@ GetIsEmbedded()
  throws jxthrowable
    ;
 
-   FeatureGroup
-GetGroupDirectHeader()
- throws jxthrowable
-   ;
-
    /**
     * The Create...Op methods return operation objects rather than acting at once on the feature.
     */

@@ -41,16 +41,6 @@ public interface Material extends ParameterOwner, Child
 	public void SetThermalMaterialType( MaterialType thermalMaterialType ) throws jxthrowable;
 
 	/**
-	* Returns fluid material type
-	**/
-	public MaterialType GetFluidMaterialType() throws jxthrowable;
-
-	/**
-	* Sets fluid material type
-	**/
-	public void SetFluidMaterialType( MaterialType fluidMaterialType ) throws jxthrowable;
-
-	/**
 	* Returns material's description
 	**/
 	public String GetDescription() throws jxthrowable;

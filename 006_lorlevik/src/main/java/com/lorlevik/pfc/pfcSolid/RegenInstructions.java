@@ -40,12 +40,6 @@ public void SetUpdateInstances(
 	boolean flag
 	) throws jxthrowable;
 
-public boolean GetResolveModeRegen() throws jxthrowable;
-
-public void SetResolveModeRegen(
-	boolean res_mode
-	) throws jxthrowable;
-
 /**
  * The feature that regeneration starts from.
  */

@@ -14,8 +14,6 @@ import com.lorlevik.pfc.pfcFeature.FeatureOperations;
 import com.lorlevik.pfc.pfcFeature.FeatureType;
 import com.lorlevik.pfc.pfcFeature.Features;
 import com.lorlevik.pfc.pfcGeometry.CoordSystem;
-import com.lorlevik.pfc.pfcGeometry.Edge;
-import com.lorlevik.pfc.pfcGeometry.Surface;
 import com.lorlevik.pfc.pfcModel.ImportFeatAttr;
 import com.lorlevik.pfc.pfcModel.IntfDataSource;
 import com.lorlevik.pfc.pfcModel.Model;
@@ -58,16 +56,6 @@ public void SetAbsoluteAccuracy(
 	) throws jxthrowable;
 
 public boolean GetIsSkeleton() throws jxthrowable;
-
-public SolidBody GetDefaultBody() throws jxthrowable;
-
-public SolidBody GetSurfaceSolidBody(
-	Surface surface
-	) throws jxthrowable;
-
-public SolidBody GetEdgeSolidBody(
-	Edge edge
-	) throws jxthrowable;
 
 /**
  * Takes the options from a RegenInstructions object.
@@ -162,15 +150,6 @@ public void DeleteSimpRep(
  */
 public MassProperty GetMassProperty(
 	String accuracy
-	) throws jxthrowable;
-
-/**
- * use_density chooses how density is applied; density is boxed, so it may be null.
- */
-public MassProperty GetMassPropertyWithDensity(
-	String accuracy,
-	MPDensityUse use_density,
-	Double density
 	) throws jxthrowable;
 
 public FeatureGroups ListGroups() throws jxthrowable;

@@ -1,8 +1,6 @@
 package com.lorlevik.pfc.pfcView;
 
 import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.pfc.pfcBase.CoordAxis;
-import com.lorlevik.pfc.pfcBase.Transform3D;
 import com.lorlevik.pfc.pfcObject.Parent;
 
 /**
@@ -18,16 +16,6 @@ public interface ViewOwner extends Parent {
           throws jxthrowable;
 
   View SaveView(String viewName)
-          throws jxthrowable;
-
-  Transform3D GetCurrentViewTransform()
-          throws jxthrowable;
-
-  void SetCurrentViewTransform(Transform3D transform)
-          throws jxthrowable;
-
-  void CurrentViewRotate(CoordAxis axis,
-                         double angle)
           throws jxthrowable;
 
   Views ListViews()

@@ -109,25 +109,6 @@ public interface GeneralViewCreateInstructions extends
   void SetScale(Double scale) throws jxthrowable;
 
   /**
-   * Get the view scale. [Get function] Returns the view scale.
-   * 
-   * @return the view scale.
-   * @throws jxthrowable
-   * 
-   * @jxcom.jxmethod setmethod="SetViewScale"
-   */
-  Double GetViewScale() throws jxthrowable;
-
-  /**
-   * Set the view scale. [Set function] Modifies the view scale.
-   * 
-   * @throws jxthrowable
-   * 
-   * @jxcom.jxmethod getmethod="GetViewScale"
-   */
-  void SetViewScale(Double viewScale) throws jxthrowable;
-
-  /**
    * Get the orientation of the view. [Get function] Returns the orientation
    * of the view.
    * 

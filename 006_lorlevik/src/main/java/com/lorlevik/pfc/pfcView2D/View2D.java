@@ -4,12 +4,10 @@ import com.lorlevik.cipjava.jxthrowable;
 import com.lorlevik.pfc.pfcBase.Outline3D;
 import com.lorlevik.pfc.pfcBase.Transform3D;
 import com.lorlevik.pfc.pfcBase.Vector3D;
-import com.lorlevik.pfc.pfcDimension.BaseDimension;
 import com.lorlevik.pfc.pfcLayer.DisplayStatus;
 import com.lorlevik.pfc.pfcLayer.Layer;
 import com.lorlevik.pfc.pfcModel.Model;
 import com.lorlevik.pfc.pfcObject.Child;
-import com.lorlevik.pfc.pfcSimpRep.SimpRep;
 
 public interface View2D extends Child {
 
@@ -36,9 +34,6 @@ public interface View2D extends Child {
           throws jxthrowable;
 
   String GetName()
-          throws jxthrowable;
-
-  void SetName(String name)
           throws jxthrowable;
 
   boolean GetIsViewdisplayLayerDependent()
@@ -80,11 +75,5 @@ public interface View2D extends Child {
           throws jxthrowable;
 
   boolean GetIsScaleUserdefined()
-          throws jxthrowable;
-
-  SimpRep GetSimpRep()
-          throws jxthrowable;
-
-  boolean CheckIsDimensionDisplayed(BaseDimension basedimension)
           throws jxthrowable;
 }

@@ -1,0 +1,7 @@
+package com.lorlevik.cipjava;
+
+/**
+ * The arguments of an external function call.
+ */
+public interface XArgs extends jxobject {
+}

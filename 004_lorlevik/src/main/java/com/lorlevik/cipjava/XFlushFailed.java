@@ -1,0 +1,7 @@
+package com.lorlevik.cipjava;
+
+public class XFlushFailed extends XException
+{
+	protected XFlushFailed(long ptr) 
+	{ super(ptr); }
+}

@@ -1,8 +1,0 @@
-package com.lorlevik.pfc.Implementation;
-
-/**
- * Declares no members and is visible only inside this package.
- */
-class CompileAllClasses
-	{
-	}

@@ -1,7 +1,0 @@
-package com.lorlevik.pfc.Implementation;
-
-/**
- * Visible only within com.lorlevik.pfc.Implementation and declares no fields or methods.
- */
-class CompileAllClasses {
-}

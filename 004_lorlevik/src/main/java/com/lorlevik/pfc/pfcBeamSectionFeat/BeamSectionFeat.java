@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcBeamSectionFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface BeamSectionFeat extends Feature
+{
+}

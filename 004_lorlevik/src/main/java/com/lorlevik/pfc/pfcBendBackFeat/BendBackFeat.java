@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcBendBackFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface BendBackFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcBendFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface BendFeat extends Feature
+{
+}

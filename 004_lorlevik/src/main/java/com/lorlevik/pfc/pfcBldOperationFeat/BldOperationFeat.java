@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcBldOperationFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface BldOperationFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcBulkObjectFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface BulkObjectFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcCMMConstrFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface CMMConstrFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcCMMMeasureStepFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface CMMMeasureStepFeat extends Feature
+{
+}

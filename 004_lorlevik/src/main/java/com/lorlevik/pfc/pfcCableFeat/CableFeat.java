@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcCableFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface CableFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcCableLocationFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface CableLocationFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcCavScanSetFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface CavScanSetFeat extends Feature
+{
+}

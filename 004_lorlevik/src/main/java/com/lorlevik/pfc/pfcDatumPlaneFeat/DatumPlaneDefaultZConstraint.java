@@ -1,0 +1,4 @@
+package com.lorlevik.pfc.pfcDatumPlaneFeat;
+
+public interface DatumPlaneDefaultZConstraint extends DatumPlaneConstraint {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.pfc.pfcDatumPointFeat;
+
+public interface DatumPointPlacementConstraint extends DatumPointConstraint {
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcDatumQuiltFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface DatumQuiltFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcDatumSurfaceFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface DatumSurfaceFeat extends Feature
+{
+}

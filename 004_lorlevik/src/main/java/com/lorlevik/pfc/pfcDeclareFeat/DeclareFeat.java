@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcDeclareFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface DeclareFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcDeformAreaFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface DeformAreaFeat extends Feature
+{
+}

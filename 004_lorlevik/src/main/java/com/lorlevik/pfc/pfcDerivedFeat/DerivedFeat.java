@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcDerivedFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface DerivedFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcDesignatedAreaFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface DesignatedAreaFeat extends Feature
+{
+}

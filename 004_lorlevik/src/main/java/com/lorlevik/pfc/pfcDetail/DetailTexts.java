@@ -1,0 +1,137 @@
+package com.lorlevik.pfc.pfcDetail;
+
+import com.lorlevik.cipjava.CIPRemoteApp;
+import com.lorlevik.cipjava.CIPRemoteComm;
+import com.lorlevik.cipjava.CIPTransport;
+import com.lorlevik.cipjava.XNullInNonOptArg;
+import com.lorlevik.cipjava.jxobject_i;
+import com.lorlevik.cipjava.jxthrowable;
+
+/**
+ * Remote sequence of DetailText, using opcodes 2115 to 2123.
+ * Each method is one blocking call through the shared transport.
+ */
+public abstract class DetailTexts extends jxobject_i {
+    public int getarraysize() throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(2115);
+        transport.sendObjectPtr(this_);
+        comm.processMessages();
+        return transport.recvInt();
+    }
+
+    /**
+     * Read as an optional object, so an element may be null.
+     */
+    public DetailText get(int index) throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(2116);
+        transport.sendObjectPtr(this_);
+        transport.sendInt(index);
+        comm.processMessages();
+        return (DetailText)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+    }
+
+    public void set(int index, DetailText value) throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        long value_ = transport.obtainObjectPtr(value);
+        comm.sendCall();
+        transport.sendInt(2117);
+        transport.sendObjectPtr(this_);
+        transport.sendInt(index);
+        transport.sendOptObjectPtr(value_);
+        comm.processMessages();
+    }
+
+    /**
+     * from and to are forwarded as given; the remote side checks the range.
+     */
+    public void removerange(int from, int to) throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(2118);
+        transport.sendObjectPtr(this_);
+        transport.sendInt(from);
+        transport.sendInt(to);
+        comm.processMessages();
+    }
+
+    public void insert(int index, DetailText value) throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        long value_ = transport.obtainObjectPtr(value);
+        comm.sendCall();
+        transport.sendInt(2119);
+        transport.sendObjectPtr(this_);
+        transport.sendInt(index);
+        transport.sendOptObjectPtr(value_);
+        comm.processMessages();
+    }
+
+    public void append(DetailText value) throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        long value_ = transport.obtainObjectPtr(value);
+        comm.sendCall();
+        transport.sendInt(2120);
+        transport.sendObjectPtr(this_);
+        transport.sendOptObjectPtr(value_);
+        comm.processMessages();
+    }
+
+    /**
+     * A null arr throws XNullInNonOptArg naming "arr" before this call is opened.
+     */
+    public void insertseq(int index, DetailTexts arr) throws jxthrowable {
+        if (arr == null)
+            throw XNullInNonOptArg.Create("arr");
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        long arr_ = transport.obtainObjectPtr(arr);
+        comm.sendCall();
+        transport.sendInt(2121);
+        transport.sendObjectPtr(this_);
+        transport.sendInt(index);
+        transport.sendObjectPtr(arr_);
+        comm.processMessages();
+    }
+
+    public void clear() throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(2122);
+        transport.sendObjectPtr(this_);
+        comm.processMessages();
+    }
+
+    /**
+     * Creates an empty remote sequence and returns its required reference.
+     */
+    public static DetailTexts create() throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        comm.sendCall();
+        transport.sendInt(2123);
+        comm.processMessages();
+        return (DetailTexts)transport.recvObject(CIPRemoteApp.getObjectMaker());
+    }
+
+    protected DetailTexts(long ptr) {
+        super(ptr);
+    }
+}

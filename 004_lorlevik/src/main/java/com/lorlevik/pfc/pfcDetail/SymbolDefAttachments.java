@@ -1,0 +1,137 @@
+package com.lorlevik.pfc.pfcDetail;
+
+import com.lorlevik.cipjava.CIPRemoteApp;
+import com.lorlevik.cipjava.CIPRemoteComm;
+import com.lorlevik.cipjava.CIPTransport;
+import com.lorlevik.cipjava.XNullInNonOptArg;
+import com.lorlevik.cipjava.jxobject_i;
+import com.lorlevik.cipjava.jxthrowable;
+
+/**
+ * Remote sequence of SymbolDefAttachment, using opcodes 2173 to 2181.
+ * Each method is one blocking call through the shared transport.
+ */
+public abstract class SymbolDefAttachments extends jxobject_i {
+    public int getarraysize() throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(2173);
+        transport.sendObjectPtr(this_);
+        comm.processMessages();
+        return transport.recvInt();
+    }
+
+    /**
+     * Read as an optional object, so an element may be null.
+     */
+    public SymbolDefAttachment get(int index) throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(2174);
+        transport.sendObjectPtr(this_);
+        transport.sendInt(index);
+        comm.processMessages();
+        return (SymbolDefAttachment)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+    }
+
+    public void set(int index, SymbolDefAttachment value) throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        long value_ = transport.obtainObjectPtr(value);
+        comm.sendCall();
+        transport.sendInt(2175);
+        transport.sendObjectPtr(this_);
+        transport.sendInt(index);
+        transport.sendOptObjectPtr(value_);
+        comm.processMessages();
+    }
+
+    /**
+     * from and to are forwarded as given; the remote side checks the range.
+     */
+    public void removerange(int from, int to) throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(2176);
+        transport.sendObjectPtr(this_);
+        transport.sendInt(from);
+        transport.sendInt(to);
+        comm.processMessages();
+    }
+
+    public void insert(int index, SymbolDefAttachment value) throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        long value_ = transport.obtainObjectPtr(value);
+        comm.sendCall();
+        transport.sendInt(2177);
+        transport.sendObjectPtr(this_);
+        transport.sendInt(index);
+        transport.sendOptObjectPtr(value_);
+        comm.processMessages();
+    }
+
+    public void append(SymbolDefAttachment value) throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        long value_ = transport.obtainObjectPtr(value);
+        comm.sendCall();
+        transport.sendInt(2178);
+        transport.sendObjectPtr(this_);
+        transport.sendOptObjectPtr(value_);
+        comm.processMessages();
+    }
+
+    /**
+     * A null arr throws XNullInNonOptArg naming "arr" before this call is opened.
+     */
+    public void insertseq(int index, SymbolDefAttachments arr) throws jxthrowable {
+        if (arr == null)
+            throw XNullInNonOptArg.Create("arr");
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        long arr_ = transport.obtainObjectPtr(arr);
+        comm.sendCall();
+        transport.sendInt(2179);
+        transport.sendObjectPtr(this_);
+        transport.sendInt(index);
+        transport.sendObjectPtr(arr_);
+        comm.processMessages();
+    }
+
+    public void clear() throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long this_ = transport.obtainObjectPtr(this);
+        comm.sendCall();
+        transport.sendInt(2180);
+        transport.sendObjectPtr(this_);
+        comm.processMessages();
+    }
+
+    /**
+     * Creates an empty remote sequence and returns its required reference.
+     */
+    public static SymbolDefAttachments create() throws jxthrowable {
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        comm.sendCall();
+        transport.sendInt(2181);
+        comm.processMessages();
+        return (SymbolDefAttachments)transport.recvObject(CIPRemoteApp.getObjectMaker());
+    }
+
+    protected SymbolDefAttachments(long ptr) {
+        super(ptr);
+    }
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XBadExternalData extends XPFC
+{
+	protected XBadExternalData( long ptr )
+	{
+		super( ptr );
+	}
+}

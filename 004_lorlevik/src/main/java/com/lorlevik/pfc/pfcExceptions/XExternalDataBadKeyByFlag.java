@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XExternalDataBadKeyByFlag extends XExternalDataError
+{
+	protected XExternalDataBadKeyByFlag( long ptr )
+	{
+		super( ptr );
+	}
+}

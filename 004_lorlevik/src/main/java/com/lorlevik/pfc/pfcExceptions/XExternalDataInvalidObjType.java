@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XExternalDataInvalidObjType extends XExternalDataError
+{
+	protected XExternalDataInvalidObjType( long ptr )
+	{
+		super( ptr );
+	}
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XExternalDataInvalidSlotName extends XExternalDataError
+{
+	protected XExternalDataInvalidSlotName( long ptr )
+	{
+		super( ptr );
+	}
+}

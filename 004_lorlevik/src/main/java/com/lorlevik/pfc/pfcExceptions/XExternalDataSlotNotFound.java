@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XExternalDataSlotNotFound extends XExternalDataError
+{
+	protected XExternalDataSlotNotFound( long ptr )
+	{
+		super( ptr );
+	}
+}

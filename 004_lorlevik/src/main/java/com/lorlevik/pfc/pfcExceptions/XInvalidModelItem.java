@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XInvalidModelItem extends XInAMethod
+{
+	protected XInvalidModelItem( long ptr )
+	{
+		super( ptr );
+	}
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XInvalidSelection extends XInAMethod
+{
+	protected XInvalidSelection( long ptr )
+	{
+		super( ptr );
+	}
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XJLinkApplicationException extends XPFC
+{
+	protected XJLinkApplicationException( long ptr )
+	{
+		super( ptr );
+	}
+}

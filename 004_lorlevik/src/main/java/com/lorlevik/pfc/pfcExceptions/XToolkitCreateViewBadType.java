@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XToolkitCreateViewBadType extends XToolkitError
+{
+	protected XToolkitCreateViewBadType( long ptr )
+	{
+		super( ptr );
+	}
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XToolkitInvalidItem extends XToolkitError
+{
+	protected XToolkitInvalidItem( long ptr )
+	{
+		super( ptr );
+	}
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XToolkitMsgNoTrans extends XToolkitError
+{
+	protected XToolkitMsgNoTrans( long ptr )
+	{
+		super( ptr );
+	}
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcExceptions;
+
+public class XUnimplemented extends XInAMethod
+{
+	protected XUnimplemented( long ptr )
+	{
+		super( ptr );
+	}
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcExport;
+
+import com.lorlevik.pfc.pfcModel.ExportInstructions;
+
+public interface NEUTRALFileExportInstructions extends ExportInstructions
+{
+}

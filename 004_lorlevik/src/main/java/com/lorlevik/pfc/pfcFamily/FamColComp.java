@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcFamily;
+
+public interface FamColComp extends FamColModelItem
+{
+}

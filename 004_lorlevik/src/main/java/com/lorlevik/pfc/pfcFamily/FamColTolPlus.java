@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcFamily;
+
+public interface FamColTolPlus extends FamilyTableColumn
+{
+}

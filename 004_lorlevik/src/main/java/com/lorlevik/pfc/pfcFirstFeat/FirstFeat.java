@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcFirstFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface FirstFeat extends Feature
+{
+}

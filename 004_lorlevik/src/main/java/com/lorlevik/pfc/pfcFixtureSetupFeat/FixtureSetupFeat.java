@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcFixtureSetupFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface FixtureSetupFeat extends Feature
+{
+}

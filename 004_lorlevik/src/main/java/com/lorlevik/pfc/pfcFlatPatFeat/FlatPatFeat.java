@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcFlatPatFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface FlatPatFeat extends Feature
+{
+}

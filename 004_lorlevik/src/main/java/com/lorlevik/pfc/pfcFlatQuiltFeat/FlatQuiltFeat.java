@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcFlatQuiltFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface FlatQuiltFeat extends Feature
+{
+}

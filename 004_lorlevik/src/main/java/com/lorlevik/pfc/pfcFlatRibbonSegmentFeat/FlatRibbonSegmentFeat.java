@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcFlatRibbonSegmentFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface FlatRibbonSegmentFeat extends Feature
+{
+}

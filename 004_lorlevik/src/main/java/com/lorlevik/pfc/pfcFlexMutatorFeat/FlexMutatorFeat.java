@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcFlexMutatorFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface FlexMutatorFeat extends Feature
+{
+}

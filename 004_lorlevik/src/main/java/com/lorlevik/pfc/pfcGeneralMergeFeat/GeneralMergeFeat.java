@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcGeneralMergeFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface GeneralMergeFeat extends Feature
+{
+}

@@ -1,0 +1,10 @@
+package com.lorlevik.pfc.pfcGeometry;
+
+import com.lorlevik.cipjava.jxthrowable;
+
+public interface SphericalSplineSurfaceDescriptor extends TransformedSurfaceDescriptor
+{
+    public SplineSurfaceDescriptor GetSplineSurfaceData() throws jxthrowable;
+
+    public void SetSplineSurfaceData(SplineSurfaceDescriptor value) throws jxthrowable;
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcGraniteRemoveSurfsFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface GraniteRemoveSurfsFeat extends Feature
+{
+}

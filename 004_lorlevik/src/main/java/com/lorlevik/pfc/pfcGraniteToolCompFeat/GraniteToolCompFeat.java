@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcGraniteToolCompFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface GraniteToolCompFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcGraphFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface GraphFeat extends Feature
+{
+}

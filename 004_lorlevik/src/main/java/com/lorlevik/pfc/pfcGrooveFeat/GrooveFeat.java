@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcGrooveFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface GrooveFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullBeamFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullBeamFeat extends Feature
+{
+}

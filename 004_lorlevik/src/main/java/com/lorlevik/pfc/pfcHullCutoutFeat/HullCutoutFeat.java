@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullCutoutFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullCutoutFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullDrawFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullDrawFeat extends Feature
+{
+}

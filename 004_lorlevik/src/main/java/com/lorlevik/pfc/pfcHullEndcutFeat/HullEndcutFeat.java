@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullEndcutFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullEndcutFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullMitreFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullMitreFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullPadFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullPadFeat extends Feature
+{
+}

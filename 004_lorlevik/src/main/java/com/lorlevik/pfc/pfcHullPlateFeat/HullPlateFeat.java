@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullPlateFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullPlateFeat extends Feature
+{
+}

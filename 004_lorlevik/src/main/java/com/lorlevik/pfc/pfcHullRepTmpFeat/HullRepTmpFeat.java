@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullRepTmpFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullRepTmpFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullStiffenerFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullStiffenerFeat extends Feature
+{
+}

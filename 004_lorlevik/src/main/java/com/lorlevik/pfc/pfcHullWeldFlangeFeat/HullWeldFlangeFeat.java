@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullWeldFlangeFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullWeldFlangeFeat extends Feature
+{
+}

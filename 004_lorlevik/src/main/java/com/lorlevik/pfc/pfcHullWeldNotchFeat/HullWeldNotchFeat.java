@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcHullWeldNotchFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface HullWeldNotchFeat extends Feature
+{
+}

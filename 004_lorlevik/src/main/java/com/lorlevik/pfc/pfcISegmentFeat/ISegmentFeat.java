@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcISegmentFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface ISegmentFeat extends Feature
+{
+}

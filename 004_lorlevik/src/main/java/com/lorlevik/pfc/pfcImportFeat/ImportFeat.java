@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcImportFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface ImportFeat extends Feature
+{
+}

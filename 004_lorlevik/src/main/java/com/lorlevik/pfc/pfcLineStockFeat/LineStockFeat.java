@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcLineStockFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface LineStockFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcMFGMergeFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface MFGMergeFeat extends Feature
+{
+}

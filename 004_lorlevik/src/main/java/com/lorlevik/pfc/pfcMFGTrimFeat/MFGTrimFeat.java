@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcMFGTrimFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface MFGTrimFeat extends Feature
+{
+}

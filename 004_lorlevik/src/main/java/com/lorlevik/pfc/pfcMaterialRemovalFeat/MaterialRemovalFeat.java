@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcMaterialRemovalFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface MaterialRemovalFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcMeasureFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface MeasureFeat extends Feature
+{
+}

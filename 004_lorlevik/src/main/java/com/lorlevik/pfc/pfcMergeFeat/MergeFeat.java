@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcMergeFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface MergeFeat extends Feature
+{
+}

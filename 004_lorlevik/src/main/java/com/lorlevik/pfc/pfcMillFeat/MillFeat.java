@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcMillFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface MillFeat extends Feature
+{
+}

@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcModel;
+
+public interface STEPImport2DInstructions extends Import2DInstructions
+{
+}

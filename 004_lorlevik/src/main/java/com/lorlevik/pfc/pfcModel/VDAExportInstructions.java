@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcModel;
+
+public interface VDAExportInstructions extends GeomExportInstructions
+{
+}

@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcModelItem;
+
+public interface ParamOId extends com.lorlevik.pfc.pfcObject.StringOId
+{
+}

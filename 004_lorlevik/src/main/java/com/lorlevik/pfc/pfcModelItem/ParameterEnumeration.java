@@ -1,0 +1,8 @@
+package com.lorlevik.pfc.pfcModelItem;
+
+import com.lorlevik.cipjava.jxthrowable;
+
+public interface ParameterEnumeration extends ParameterRestriction
+{
+    ParamValues GetPermittedValues() throws jxthrowable;
+}

@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcObject;
+
+public interface Object extends com.lorlevik.cipjava.jxobject
+{
+}

@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcPart;
+
+public interface MaterialOId extends com.lorlevik.pfc.pfcObject.StringOId
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcPatternFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface PatternFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcPipeBranchFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface PipeBranchFeat extends Feature
+{
+}

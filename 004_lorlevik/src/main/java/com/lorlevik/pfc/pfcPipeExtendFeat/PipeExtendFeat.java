@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcPipeExtendFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface PipeExtendFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcPipeFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface PipeFeat extends Feature
+{
+}

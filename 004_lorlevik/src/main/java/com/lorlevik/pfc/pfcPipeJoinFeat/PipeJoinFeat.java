@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcPipeJoinFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface PipeJoinFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcPipeLineFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface PipeLineFeat extends Feature
+{
+}

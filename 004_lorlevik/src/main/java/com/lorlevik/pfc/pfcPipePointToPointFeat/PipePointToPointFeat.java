@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcPipePointToPointFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface PipePointToPointFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcPipeSetStartFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface PipeSetStartFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcPositionFoldFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface PositionFoldFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcReferenceFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface ReferenceFeat extends Feature
+{
+}

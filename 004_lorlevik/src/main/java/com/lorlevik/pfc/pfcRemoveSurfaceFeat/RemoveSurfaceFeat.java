@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcRemoveSurfaceFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface RemoveSurfaceFeat extends Feature
+{
+}

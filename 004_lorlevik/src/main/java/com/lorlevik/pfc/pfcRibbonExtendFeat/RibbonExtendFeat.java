@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcRibbonExtendFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface RibbonExtendFeat extends Feature
+{
+}

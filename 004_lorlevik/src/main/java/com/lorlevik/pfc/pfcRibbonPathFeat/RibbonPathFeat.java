@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcRibbonPathFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface RibbonPathFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcRibbonSolidFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface RibbonSolidFeat extends Feature
+{
+}

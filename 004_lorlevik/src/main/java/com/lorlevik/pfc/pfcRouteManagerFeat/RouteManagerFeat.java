@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcRouteManagerFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface RouteManagerFeat extends Feature
+{
+}

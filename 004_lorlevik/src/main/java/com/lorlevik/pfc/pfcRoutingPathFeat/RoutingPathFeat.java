@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcRoutingPathFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface RoutingPathFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcRoutingSpoolFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface RoutingSpoolFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSETFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SETFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMFGCutFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMFGCutFeat extends Feature
+{
+}

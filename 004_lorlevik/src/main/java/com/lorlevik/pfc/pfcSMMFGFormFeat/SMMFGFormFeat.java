@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMFGFormFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMFGFormFeat extends Feature
+{
+}

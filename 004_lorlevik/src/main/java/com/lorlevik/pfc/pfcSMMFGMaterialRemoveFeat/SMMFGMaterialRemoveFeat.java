@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMFGMaterialRemoveFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMFGMaterialRemoveFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMFGOffsetFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMFGOffsetFeat extends Feature
+{
+}

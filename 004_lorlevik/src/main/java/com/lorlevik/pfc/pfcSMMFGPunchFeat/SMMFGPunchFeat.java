@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMFGPunchFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMFGPunchFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMFGShapeFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMFGShapeFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMFGSlotFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMFGSlotFeat extends Feature
+{
+}

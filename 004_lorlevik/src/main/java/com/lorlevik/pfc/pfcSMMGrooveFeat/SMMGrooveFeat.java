@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMGrooveFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMGrooveFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMHoleFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMHoleFeat extends Feature
+{
+}

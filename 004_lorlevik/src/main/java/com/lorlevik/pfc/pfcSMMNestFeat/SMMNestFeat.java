@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMNestFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMNestFeat extends Feature
+{
+}

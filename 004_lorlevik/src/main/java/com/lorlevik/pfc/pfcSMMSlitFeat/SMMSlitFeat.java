@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSMMSlitFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SMMSlitFeat extends Feature
+{
+}

@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcServer;
+
+public interface UploadOptions extends UploadBaseOptions
+{
+}

@@ -1,0 +1,31 @@
+package com.lorlevik.pfc.pfcSession;
+
+import com.lorlevik.cipjava.jxenum;
+
+/**
+ * No constant of this enum is named by the code yet, so every code maps to null.
+ */
+public final class FileListOpt implements jxenum {
+    private int __Value;
+
+    public int getValue() {
+        return this.__Value;
+    }
+
+    private FileListOpt(int value) {
+        this.__Value = value;
+    }
+
+    /**
+     * Null maps to __Last.
+     */
+    public static int getValue(FileListOpt value) {
+        if (value == null) {
+            return (int)FileListOpt.__Last;
+        } else {
+            return value.getValue();
+        }
+    };
+
+    public final static int __Last = (int)0;
+};

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcShaftFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface ShaftFeat extends Feature
+{
+}

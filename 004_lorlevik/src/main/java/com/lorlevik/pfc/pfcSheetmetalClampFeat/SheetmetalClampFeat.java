@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSheetmetalClampFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SheetmetalClampFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSheetmetalConversionFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SheetmetalConversionFeat extends Feature
+{
+}

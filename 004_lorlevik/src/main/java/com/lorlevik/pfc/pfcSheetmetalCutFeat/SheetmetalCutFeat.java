@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSheetmetalCutFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SheetmetalCutFeat extends Feature
+{
+}

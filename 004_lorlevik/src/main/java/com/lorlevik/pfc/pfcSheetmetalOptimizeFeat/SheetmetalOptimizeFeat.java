@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSheetmetalOptimizeFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SheetmetalOptimizeFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSheetmetalPopulateFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SheetmetalPopulateFeat extends Feature
+{
+}

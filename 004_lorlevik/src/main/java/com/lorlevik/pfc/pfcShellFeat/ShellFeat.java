@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcShellFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface ShellFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcShrinkDimFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface ShrinkDimFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcShrinkageFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface ShrinkageFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSimpRep;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface SimpRepItemPath extends jxobject
+{
+}

@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcSimpRep;
+
+public interface SubstInterchg extends Substitution
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSlotFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SlotFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSolidBendFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SolidBendFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSolidifyFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SolidifyFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSplitSurfaceFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SplitSurfaceFeat extends Feature
+{
+}

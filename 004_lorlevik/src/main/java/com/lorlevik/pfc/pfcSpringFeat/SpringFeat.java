@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSpringFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SpringFeat extends Feature
+{
+}

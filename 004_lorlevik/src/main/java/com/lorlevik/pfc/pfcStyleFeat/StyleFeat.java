@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcStyleFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface StyleFeat extends Feature
+{
+}

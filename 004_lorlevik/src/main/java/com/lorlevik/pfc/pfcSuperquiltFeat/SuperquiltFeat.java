@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSuperquiltFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SuperquiltFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSurfaceModelFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface SurfaceModelFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcThickenFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface ThickenFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcThreadFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface ThreadFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcTorusFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface TorusFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcTurnFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface TurnFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcTwistFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface TwistFeat extends Feature
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcUDFFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface UDFFeat extends Feature
+{
+}

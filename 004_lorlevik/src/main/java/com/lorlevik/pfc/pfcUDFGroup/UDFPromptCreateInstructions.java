@@ -1,0 +1,6 @@
+package com.lorlevik.pfc.pfcUDFGroup;
+
+public interface UDFPromptCreateInstructions
+  extends UDFGroupCreateInstructions
+{
+}

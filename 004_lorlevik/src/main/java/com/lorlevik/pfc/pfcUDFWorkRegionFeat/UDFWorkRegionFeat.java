@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcUDFWorkRegionFeat;
+
+import com.lorlevik.pfc.pfcFeature.Feature;
+
+public interface UDFWorkRegionFeat extends Feature
+{
+}

@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcUI;
+
+public interface DirectorySelectionOptions extends FileUIOptions
+{
+}

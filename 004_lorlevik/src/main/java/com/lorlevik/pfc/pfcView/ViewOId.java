@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcView;
+
+public interface ViewOId extends com.lorlevik.pfc.pfcObject.StringOId
+{
+}

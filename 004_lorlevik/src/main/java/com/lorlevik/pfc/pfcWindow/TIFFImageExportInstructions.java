@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcWindow;
+
+public interface TIFFImageExportInstructions extends RasterImageExportInstructions
+{
+}
