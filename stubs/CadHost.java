@@ -27,10 +27,10 @@ import java.util.Map;
  *   version TEXT                 the host version
  *   directory PATH               the current directory
  *   model NAME MODEL_TYPE        a model (MDL_PART, MDL_ASSEMBLY, ...)
- *   feature ID NAME FEATURE_TYPE a feature of the last model (FEAT_PROTRUSION, ...)
+ *   feature ID NAME TYPE_NAME    a feature of the last model
  *   param NAME PARAM_TYPE VALUE  a parameter of the last model (PARAM_STRING, PARAM_INTEGER,
  *                                PARAM_DOUBLE, PARAM_BOOLEAN)
- * The type names are the constants of the API's enums, sent as their int values.
+ * MODEL_TYPE and PARAM_TYPE name constants of the API's enums, sent as their int values.
  */
 public class CadHost {
 
@@ -86,6 +86,9 @@ public class CadHost {
             System.err.println("usage: CadHost [--port N] sessionFile AppClass [appArg ...]");
             System.exit(2);
         }
+        // The API's enum classes, read for the values of the session file's type names, need no
+        // native library under the pure Java transport.
+        System.setProperty("cipPureJava", "true");
         CadHost host = new CadHost();
         host.load(new File(args[first]));
         String[] appArgs = Arrays.copyOfRange(args, first + 2, args.length);
@@ -234,8 +237,162 @@ public class CadHost {
                 out.writeByte(MSG_RETURN);
                 break;
             }
+            case 3483: // pfcGlobal.GetProESession
+                returnObject("GetProESession", T_SESSION, sessionPtr);
+                break;
+            case 3486: // pfcGlobal.GetProEVersion
+                returnString("GetProEVersion", version);
+                break;
+            case 3376: { // BaseSession.ListModels
+                in.readLong();
+                List<Long> list = new ArrayList<Long>();
+                for (Model model : models) list.add(add(modelType(model), model));
+                returnObject("ListModels", T_MODELS, add(T_MODELS, list));
+                break;
+            }
+            case 3386: { // BaseSession.GetModel(name, type)
+                in.readLong();
+                String name = in.readUTF();
+                int type = in.readInt();
+                for (Model model : models) {
+                    if (model.name.equals(name) && enumValue("pfcModel.ModelType", model.type) == type) {
+                        returnOptObject("GetModel " + name, add(modelType(model), model));
+                        return;
+                    }
+                }
+                returnError(T_TOOLKIT_NOT_FOUND, "no model " + name + " of type " + type);
+                break;
+            }
+            case 3401: // BaseSession.GetCurrentDirectory
+                in.readLong();
+                returnString("GetCurrentDirectory", directory);
+                break;
+            case 3402: { // BaseSession.ChangeDirectory(path): the listeners hear of it first
+                in.readLong();
+                directory = in.readUTF();
+                log("<- ChangeDirectory " + directory);
+                for (long listener : listeners) {
+                    log("-> event OnAfterDirectoryChange(" + directory + ") to #" + listener);
+                    out.writeByte(MSG_CALL);
+                    out.writeInt(ON_AFTER_DIRECTORY_CHANGE);
+                    out.writeLong((Long) objects.get(listener).value);
+                    out.writeUTF(directory);
+                    serve();
+                }
+                out.writeByte(MSG_RETURN);
+                break;
+            }
+            case 215: { // ActionSource.AddActionListener
+                in.readLong();
+                long listener = in.readLong();
+                listeners.add(listener);
+                log("<- AddActionListener #" + listener);
+                out.writeByte(MSG_RETURN);
+                break;
+            }
+            case 1117: // Model.GetInstanceName
+                returnString("GetInstanceName", model(in.readLong()).name);
+                break;
+            case 1119: // Model.GetType
+                returnInt("GetType", enumValue("pfcModel.ModelType", model(in.readLong()).type));
+                break;
+            case 389: { // ModelItemOwner.ListItems(type): the features, for ITEM_FEATURE
+                Model model = model(in.readLong());
+                int type = in.readInt();
+                List<Long> list = new ArrayList<Long>();
+                if (type == enumValue("pfcModelItem.ModelItemType", "ITEM_FEATURE")) {
+                    for (String[] feature : model.features) list.add(add(T_FEATURE, feature));
+                }
+                returnOptObject("ListItems", add(T_MODEL_ITEMS, list));
+                break;
+            }
+            case 356: { // ParameterOwner.ListParams
+                Model model = model(in.readLong());
+                List<Long> list = new ArrayList<Long>();
+                for (String[] param : model.params) list.add(add(T_PARAMETER, param));
+                returnOptObject("ListParams", add(T_PARAMETERS, list));
+                break;
+            }
+            case 1145: // Models.getarraysize
+            case 378:  // ModelItems.getarraysize
+            case 345:  // Parameters.getarraysize
+                returnInt("getarraysize", list(in.readLong()).size());
+                break;
+            case 1146: // Models.get
+            case 379:  // ModelItems.get
+            case 346: { // Parameters.get
+                List<?> list = list(in.readLong());
+                returnOptObject("get", (Long) list.get(in.readInt()));
+                break;
+            }
+            case 376: // ModelItem.GetId
+                returnInt("GetId", Integer.parseInt(strings(in.readLong())[0]));
+                break;
+            case 374: { // Feature.GetName (optional string)
+                String name = strings(in.readLong())[1];
+                log("<- GetName -> " + name);
+                out.writeByte(MSG_RETURN);
+                out.writeBoolean(false);
+                out.writeUTF(name);
+                break;
+            }
+            case 1297: // Feature.GetFeatTypeName
+                returnString("GetFeatTypeName", strings(in.readLong())[2]);
+                break;
+            case 303: // Parameter.GetName
+                returnString("GetName", strings(in.readLong())[0]);
+                break;
+            case 329: // Parameter.GetValue
+                returnObject("GetValue", T_PARAM_VALUE, add(T_PARAM_VALUE, strings(in.readLong())));
+                break;
+            case 278: // ParamValue.Getdiscr
+                returnInt("Getdiscr", enumValue("pfcModelItem.ParamValueType", strings(in.readLong())[1]));
+                break;
+            case 279: // ParamValue.GetStringValue
+                returnString("GetStringValue", strings(in.readLong())[2]);
+                break;
+            case 281: // ParamValue.GetIntValue
+                returnInt("GetIntValue", Integer.parseInt(strings(in.readLong())[2]));
+                break;
+            case 283: { // ParamValue.GetBoolValue
+                boolean value = Boolean.parseBoolean(strings(in.readLong())[2]);
+                log("<- GetBoolValue -> " + value);
+                out.writeByte(MSG_RETURN);
+                out.writeBoolean(value);
+                break;
+            }
+            case 285: { // ParamValue.GetDoubleValue
+                double value = Double.parseDouble(strings(in.readLong())[2]);
+                log("<- GetDoubleValue -> " + value);
+                out.writeByte(MSG_RETURN);
+                out.writeDouble(value);
+                break;
+            }
             default:
                 unknown(code);
+        }
+    }
+
+    private Model model(long ptr) {
+        return (Model) objects.get(ptr).value;
+    }
+
+    private String[] strings(long ptr) {
+        return (String[]) objects.get(ptr).value;
+    }
+
+    private static int modelType(Model model) {
+        if (model.type.equals("MDL_PART")) return T_PART;
+        if (model.type.equals("MDL_ASSEMBLY")) return T_ASSEMBLY;
+        return T_MODEL;
+    }
+
+    /** The int that the API's enum sends for the named constant (its _NAME field). */
+    private static int enumValue(String enumClass, String constant) throws IOException {
+        try {
+            return Class.forName("com.lorlevik.pfc." + enumClass).getField("_" + constant).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IOException("no constant " + constant + " in " + enumClass);
         }
     }
 
@@ -280,6 +437,12 @@ public class CadHost {
         out.writeByte(MSG_EXCEPTION);
         out.writeInt(type);
         out.writeLong(ptr);
+    }
+
+    private void returnOptObject(String what, long ptr) throws IOException {
+        log("<- " + what + " -> object #" + ptr + " of type " + objects.get(ptr).type);
+        out.writeByte(MSG_RETURN);
+        writeOptObject(ptr);
     }
 
     private void writeOptObject(long ptr) throws IOException {

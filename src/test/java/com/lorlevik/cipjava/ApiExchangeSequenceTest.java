@@ -20,29 +20,29 @@ class ApiExchangeSequenceTest {
 
     @Test
     void insertSendsCodeThisIndexAndAnAbsentElement() throws Exception {
-        try (RuntimeHost host = new RuntimeHost()) {
-            CIPRemoteApp.init(new RuntimeHost.Comm(host.client));
-            Servers seq = new Servers(50) {};
-            FutureTask<Object> insert = RuntimeHost.runClient(() -> { seq.insert(2, (Server) null); return null; });
-            host.expectCall(3199, 50);
-            assertEquals(2, host.in.readInt());
-            assertTrue(host.in.readBoolean());
-            host.out.writeByte(CIPTransport.MSG_RETURN);
-            insert.get(10, TimeUnit.SECONDS);
-        }
+        RuntimeHost host = new RuntimeHost();
+        CIPRemoteApp.init(new RuntimeHost.Comm(host.client));
+        Servers seq = new Servers(50) {};
+        FutureTask<Object> insert = RuntimeHost.runClient(() -> { seq.insert(2, (Server) null); return null; });
+        host.expectCall(3199, 50);
+        assertEquals(2, host.in.readInt());
+        assertTrue(host.in.readBoolean());
+        host.out.writeByte(CIPTransport.MSG_RETURN);
+        insert.get(10, TimeUnit.SECONDS);
+        host.close();
     }
 
     @Test
     void getReadsAnAbsentElementAsNull() throws Exception {
-        try (RuntimeHost host = new RuntimeHost()) {
-            CIPRemoteApp.init(new RuntimeHost.Comm(host.client));
-            SimpReps seq = new SimpReps(51) {};
-            FutureTask<Object> get = RuntimeHost.runClient(() -> seq.get(4));
-            host.expectCall(1431, 51);
-            assertEquals(4, host.in.readInt());
-            host.out.writeByte(CIPTransport.MSG_RETURN);
-            host.out.writeBoolean(true);
-            assertNull(get.get(10, TimeUnit.SECONDS));
-        }
+        RuntimeHost host = new RuntimeHost();
+        CIPRemoteApp.init(new RuntimeHost.Comm(host.client));
+        SimpReps seq = new SimpReps(51) {};
+        FutureTask<Object> get = RuntimeHost.runClient(() -> seq.get(4));
+        host.expectCall(1431, 51);
+        assertEquals(4, host.in.readInt());
+        host.out.writeByte(CIPTransport.MSG_RETURN);
+        host.out.writeBoolean(true);
+        assertNull(get.get(10, TimeUnit.SECONDS));
+        host.close();
     }
 }

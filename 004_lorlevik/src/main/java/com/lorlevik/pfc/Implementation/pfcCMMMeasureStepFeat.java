@@ -61,7 +61,7 @@ class pfcCMMMeasureStepFeat {
          long cpp_this_local;
          // The receiver handle is obtained before sendCall so that every lookup is done before the
          // call message is started. Each method keeps this order for all of its object arguments.
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          // The integer after sendCall selects the remote method. Methods inherited from the same
          // interface share a selector across feature types, so this value has to stay exactly as
@@ -84,7 +84,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(234);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -100,7 +100,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(370);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -118,11 +118,11 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          long cpp_relations_local;
          // relations has no null check, so a null sequence passes through. sendOptObjectPtr marks
          // the slot optional, which is how null reaches the remote side.
-         cpp_relations_local = tran_local.obtainObjectPtr((Object)relations);
+         cpp_relations_local = tran_local.obtainObjectPtr(relations);
          comm_local.sendCall();
          tran_local.sendInt(371);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -141,7 +141,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(376);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -157,7 +157,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(377);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -175,7 +175,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1296);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -192,7 +192,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1297);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -208,7 +208,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1298);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -224,7 +224,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1299);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -240,7 +240,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1300);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -257,7 +257,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1301);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -274,7 +274,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1302);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -291,7 +291,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1303);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -307,7 +307,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1304);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -323,7 +323,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1305);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -341,7 +341,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1306);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -357,7 +357,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1307);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -373,7 +373,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1308);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -394,10 +394,10 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          long cpp_listener_local;
          // The listener's handle is looked up before the call starts, just like the receiver's.
-         cpp_listener_local = tran_local.obtainObjectPtr((Object)listener);
+         cpp_listener_local = tran_local.obtainObjectPtr(listener);
          comm_local.sendCall();
          tran_local.sendInt(215);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -416,11 +416,11 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          long cpp_listener_local;
          // Removal sends the same kind of handle as AddActionListener. Which registration gets
          // dropped depends on the handle that obtainObjectPtr returns for this listener object.
-         cpp_listener_local = tran_local.obtainObjectPtr((Object)listener);
+         cpp_listener_local = tran_local.obtainObjectPtr(listener);
          comm_local.sendCall();
          tran_local.sendInt(216);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -437,7 +437,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(369);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -453,7 +453,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(372);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -472,7 +472,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(373);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -492,9 +492,9 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          long cpp_id_local;
-         cpp_id_local = tran_local.obtainObjectPtr((Object)id);
+         cpp_id_local = tran_local.obtainObjectPtr(id);
          comm_local.sendCall();
          tran_local.sendInt(232);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -514,7 +514,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(354);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -538,9 +538,9 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          long cpp_value_local;
-         cpp_value_local = tran_local.obtainObjectPtr((Object)value);
+         cpp_value_local = tran_local.obtainObjectPtr(value);
          comm_local.sendCall();
          tran_local.sendInt(355);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -561,7 +561,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(356);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -579,7 +579,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(357);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -604,11 +604,11 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          long cpp_value_local;
-         cpp_value_local = tran_local.obtainObjectPtr((Object)value);
+         cpp_value_local = tran_local.obtainObjectPtr(value);
          long cpp_units_local;
-         cpp_units_local = tran_local.obtainObjectPtr((Object)units);
+         cpp_units_local = tran_local.obtainObjectPtr(units);
          comm_local.sendCall();
          tran_local.sendInt(358);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -629,11 +629,11 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          long cpp_select_opts_local;
          // select_opts is not checked for null and goes through sendOptObjectPtr, so null is
          // accepted here.
-         cpp_select_opts_local = tran_local.obtainObjectPtr((Object)select_opts);
+         cpp_select_opts_local = tran_local.obtainObjectPtr(select_opts);
          comm_local.sendCall();
          tran_local.sendInt(359);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -651,7 +651,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(374);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -672,7 +672,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(375);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -689,7 +689,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1309);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -707,7 +707,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1310);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -723,7 +723,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1311);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -743,9 +743,9 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          long cpp_beforeFeat_local;
-         cpp_beforeFeat_local = tran_local.obtainObjectPtr((Object)beforeFeat);
+         cpp_beforeFeat_local = tran_local.obtainObjectPtr(beforeFeat);
          comm_local.sendCall();
          tran_local.sendInt(1312);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -766,9 +766,9 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          long cpp_afterFeat_local;
-         cpp_afterFeat_local = tran_local.obtainObjectPtr((Object)afterFeat);
+         cpp_afterFeat_local = tran_local.obtainObjectPtr(afterFeat);
          comm_local.sendCall();
          tran_local.sendInt(1313);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -785,7 +785,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1314);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -802,7 +802,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1315);
          tran_local.sendObjectPtr(cpp_this_local);
@@ -819,7 +819,7 @@ class pfcCMMMeasureStepFeat {
          CIPTransport tran_local;
          tran_local = CIPRemoteApp.getTransport();
          long cpp_this_local;
-         cpp_this_local = tran_local.obtainObjectPtr((Object)this);
+         cpp_this_local = tran_local.obtainObjectPtr(this);
          comm_local.sendCall();
          tran_local.sendInt(1316);
          tran_local.sendObjectPtr(cpp_this_local);

@@ -4,6 +4,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.CIPRemoteComm;
 import com.lorlevik.cipjava.CIPTransport;
 import com.lorlevik.cipjava.XNullInNonOptArg;
+import com.lorlevik.cipjava.jxadapter;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
 import com.lorlevik.cipjava.stringseq;
@@ -74,7 +75,7 @@ GetDBParent()
     // line, or it reads data from an earlier exchange.
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     // recvObject expects a non-optional result. Here the parent is always present, so the cast to
     // Parent never receives null from this path.
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -101,7 +102,7 @@ GetOId()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
     return (OId) e;
     
@@ -126,7 +127,7 @@ GetRelations()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     // recvOptObject allows an absent result. A feature with no relations can return null here
     // rather than an empty sequence, so callers must check for null.
     e = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -324,7 +325,7 @@ GetGroup()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     // Optional result: null when the feature is not in a group. The same holds for GetPattern and
     // GetGroupPattern below, which also use recvOptObject.
     e = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -351,7 +352,7 @@ GetPattern()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     return (FeaturePattern) e;
     
@@ -376,7 +377,7 @@ GetGroupPattern()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     return (GroupPattern) e;
     
@@ -649,7 +650,7 @@ EvaluateExpression(String Expression)
     transport.sendString(Expression);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
     return (ParamValue) e;
     
@@ -682,7 +683,7 @@ GetChild(OId id)
     transport.sendObjectPtr(pptr2[1]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     // Optional result: null when no child has the given id.
     e = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     return (Child) e;
@@ -713,7 +714,7 @@ GetParam(String Name)
     transport.sendString(Name);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     // Returns null when no parameter has this name, instead of throwing.
     e = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     return (Parameter) e;
@@ -749,7 +750,7 @@ CreateParam(String Name, ParamValue Value)
     transport.sendObjectPtr(pptr2[1]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
     return (Parameter) e;
     
@@ -774,7 +775,7 @@ ListParams()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     return (Parameters) e;
     
@@ -799,7 +800,7 @@ SelectParam()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     return (Parameter) e;
     
@@ -840,7 +841,7 @@ CreateParamWithUnits(String Name, ParamValue Value, Unit Units)
     transport.sendObjectPtr(pptr2[2]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
     return (Parameter) e;
     
@@ -872,7 +873,7 @@ SelectParameters(ParameterSelectionOptions Options)
     transport.sendOptObjectPtr(pptr2[1]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     // Unlike ListParams, this reads a non-optional result, so the selection always yields a
     // Parameters object, never null from this path.
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -948,7 +949,7 @@ CreateSuppressOp()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     // The returned operation is only built here. Nothing in this method applies it to the model.
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
     return (SuppressOperation) e;
@@ -973,7 +974,7 @@ CreateResumeOp()
   transport.sendObjectPtr(pptr2[0]);
   comm.processMessages();
 
-  jxobject_i e;
+  jxadapter e;
   e = transport.recvObject(CIPRemoteApp.getObjectMaker());
   return (ResumeOperation) e;
 
@@ -997,7 +998,7 @@ CreateDeleteOp()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
     return (DeleteOperation) e;
     
@@ -1029,7 +1030,7 @@ CreateReorderBeforeOp(Feature BeforeFeat)
     transport.sendObjectPtr(pptr2[1]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
     return (ReorderBeforeOperation) e;
     
@@ -1059,7 +1060,7 @@ CreateReorderAfterOp(Feature AfterFeat)
     transport.sendObjectPtr(pptr2[1]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
     return (ReorderAfterOperation) e;
     
@@ -1083,7 +1084,7 @@ ListChildren()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     // Non-optional result. A feature without children still gets a Features object back rather
     // than null.
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1109,7 +1110,7 @@ ListParents()
     transport.sendObjectPtr(pptr2[0]);
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     e = transport.recvObject(CIPRemoteApp.getObjectMaker());
     return (Features) e;
     
@@ -1137,7 +1138,7 @@ ListSubItems(ModelItemType Type)
     transport.sendInt(ModelItemType.getValue(Type));
     comm.processMessages();
     
-    jxobject_i e;
+    jxadapter e;
     // Optional result: null can come back when there are no matching sub-items.
     e = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     return (ModelItems) e;

@@ -218,6 +218,66 @@ class pfcExport {
 
 		}
 	/**
+	 * This class repeats the common 3D export accessors for the SET interface.
+	 */
+	static class SET3DExportInstructions extends com.lorlevik.cipjava.jxobject_i implements com.lorlevik.pfc.pfcExport.SET3DExportInstructions {
+		public SET3DExportInstructions(long __cPtr) {super(__cPtr);}
+		public native AssemblyConfiguration GetConfiguration() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetConfiguration(AssemblyConfiguration _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native Selection GetReferenceSystem() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetReferenceSystem(Selection _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.GeometryFlags GetGeometry() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetGeometry(com.lorlevik.pfc.pfcExport.GeometryFlags _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.InclusionFlags GetIncludedEntities() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetIncludedEntities(com.lorlevik.pfc.pfcExport.InclusionFlags _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.LayerExportOptions GetLayerOptions() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetLayerOptions(com.lorlevik.pfc.pfcExport.LayerExportOptions _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.TriangulationInstructions GetTriangulationOptions() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetTriangulationOptions(com.lorlevik.pfc.pfcExport.TriangulationInstructions _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcModel.ExportType GetFileType() throws com.lorlevik.cipjava.jxthrowable;
+
+		}
+	/**
+	 * This class repeats the common 3D export accessors for the CATIA interface.
+	 */
+	static class CATIA3DExportInstructions extends com.lorlevik.cipjava.jxobject_i implements com.lorlevik.pfc.pfcExport.CATIA3DExportInstructions {
+		public CATIA3DExportInstructions(long __cPtr) {super(__cPtr);}
+		public native AssemblyConfiguration GetConfiguration() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetConfiguration(AssemblyConfiguration _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native Selection GetReferenceSystem() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetReferenceSystem(Selection _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.GeometryFlags GetGeometry() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetGeometry(com.lorlevik.pfc.pfcExport.GeometryFlags _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.InclusionFlags GetIncludedEntities() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetIncludedEntities(com.lorlevik.pfc.pfcExport.InclusionFlags _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.LayerExportOptions GetLayerOptions() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetLayerOptions(com.lorlevik.pfc.pfcExport.LayerExportOptions _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.TriangulationInstructions GetTriangulationOptions() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetTriangulationOptions(com.lorlevik.pfc.pfcExport.TriangulationInstructions _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcModel.ExportType GetFileType() throws com.lorlevik.cipjava.jxthrowable;
+
+		}
+	/**
+	 * This class repeats the common 3D export accessors for the PDGS interface.
+	 */
+	static class PDGS3DExportInstructions extends com.lorlevik.cipjava.jxobject_i implements com.lorlevik.pfc.pfcExport.PDGS3DExportInstructions {
+		public PDGS3DExportInstructions(long __cPtr) {super(__cPtr);}
+		public native AssemblyConfiguration GetConfiguration() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetConfiguration(AssemblyConfiguration _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native Selection GetReferenceSystem() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetReferenceSystem(Selection _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.GeometryFlags GetGeometry() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetGeometry(com.lorlevik.pfc.pfcExport.GeometryFlags _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.InclusionFlags GetIncludedEntities() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetIncludedEntities(com.lorlevik.pfc.pfcExport.InclusionFlags _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.LayerExportOptions GetLayerOptions() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetLayerOptions(com.lorlevik.pfc.pfcExport.LayerExportOptions _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcExport.TriangulationInstructions GetTriangulationOptions() throws com.lorlevik.cipjava.jxthrowable;
+		public native void SetTriangulationOptions(com.lorlevik.pfc.pfcExport.TriangulationInstructions _output) throws com.lorlevik.cipjava.jxthrowable;
+		public native com.lorlevik.pfc.pfcModel.ExportType GetFileType() throws com.lorlevik.cipjava.jxthrowable;
+
+		}
+	/**
 	 * This class repeats the common 3D export accessors for the DXF interface.
 	 */
 	static class DXF3DExportInstructions extends com.lorlevik.cipjava.jxobject_i implements com.lorlevik.pfc.pfcExport.DXF3DExportInstructions {

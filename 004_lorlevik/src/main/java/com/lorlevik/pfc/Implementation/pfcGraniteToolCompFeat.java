@@ -61,7 +61,7 @@ class pfcGraniteToolCompFeat
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
 			// The handle is resolved before sendCall so that no lookup runs while a call is half
 			// written.
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			// The selector decides which remote operation runs; each method has its own, and
 			// changing one points the call at a different operation.
@@ -78,7 +78,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(234);
 			cipTrans.sendObjectPtr(ptr);
@@ -93,7 +93,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(370);
 			cipTrans.sendObjectPtr(ptr);
@@ -110,9 +110,9 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			// Rels may be null; it is sent with sendOptObjectPtr, so no null check guards it.
-			long ptr2 = cipTrans.obtainObjectPtr((Object)Rels);
+			long ptr2 = cipTrans.obtainObjectPtr(Rels);
 			cipOut.sendCall();
 			cipTrans.sendInt(371);
 			cipTrans.sendObjectPtr(ptr);
@@ -129,7 +129,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(376);
 			cipTrans.sendObjectPtr(ptr);
@@ -145,7 +145,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(377);
 			cipTrans.sendObjectPtr(ptr);
@@ -162,7 +162,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1296);
 			cipTrans.sendObjectPtr(ptr);
@@ -177,7 +177,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1297);
 			cipTrans.sendObjectPtr(ptr);
@@ -192,7 +192,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1298);
 			cipTrans.sendObjectPtr(ptr);
@@ -207,7 +207,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1299);
 			cipTrans.sendObjectPtr(ptr);
@@ -222,7 +222,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1300);
 			cipTrans.sendObjectPtr(ptr);
@@ -237,7 +237,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1301);
 			cipTrans.sendObjectPtr(ptr);
@@ -252,7 +252,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1302);
 			cipTrans.sendObjectPtr(ptr);
@@ -267,7 +267,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1303);
 			cipTrans.sendObjectPtr(ptr);
@@ -282,7 +282,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1304);
 			cipTrans.sendObjectPtr(ptr);
@@ -297,7 +297,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1305);
 			cipTrans.sendObjectPtr(ptr);
@@ -314,7 +314,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1306);
 			cipTrans.sendObjectPtr(ptr);
@@ -329,7 +329,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1307);
 			cipTrans.sendObjectPtr(ptr);
@@ -344,7 +344,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1308);
 			cipTrans.sendObjectPtr(ptr);
@@ -365,10 +365,10 @@ class pfcGraniteToolCompFeat
 			}
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			// The listener is passed as a handle, so the same Java object must be given to
 			// RemoveActionListener to name the same registration.
-			long ptr2 = cipTrans.obtainObjectPtr((Object)Listener);
+			long ptr2 = cipTrans.obtainObjectPtr(Listener);
 			cipOut.sendCall();
 			cipTrans.sendInt(215);
 			cipTrans.sendObjectPtr(ptr);
@@ -387,8 +387,8 @@ class pfcGraniteToolCompFeat
 			}
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
-			long ptr2 = cipTrans.obtainObjectPtr((Object)Listener);
+			long ptr = cipTrans.obtainObjectPtr(this);
+			long ptr2 = cipTrans.obtainObjectPtr(Listener);
 			cipOut.sendCall();
 			cipTrans.sendInt(216);
 			cipTrans.sendObjectPtr(ptr);
@@ -403,7 +403,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(369);
 			cipTrans.sendObjectPtr(ptr);
@@ -417,7 +417,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(372);
 			cipTrans.sendObjectPtr(ptr);
@@ -437,7 +437,7 @@ class pfcGraniteToolCompFeat
 			}
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(373);
 			cipTrans.sendObjectPtr(ptr);
@@ -457,8 +457,8 @@ class pfcGraniteToolCompFeat
 			}
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
-			long ptr2 = cipTrans.obtainObjectPtr((Object)Id);
+			long ptr = cipTrans.obtainObjectPtr(this);
+			long ptr2 = cipTrans.obtainObjectPtr(Id);
 			cipOut.sendCall();
 			cipTrans.sendInt(232);
 			cipTrans.sendObjectPtr(ptr);
@@ -479,7 +479,7 @@ class pfcGraniteToolCompFeat
 			}
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(354);
 			cipTrans.sendObjectPtr(ptr);
@@ -505,8 +505,8 @@ class pfcGraniteToolCompFeat
 			}
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
-			long ptr2 = cipTrans.obtainObjectPtr((Object)Value);
+			long ptr = cipTrans.obtainObjectPtr(this);
+			long ptr2 = cipTrans.obtainObjectPtr(Value);
 			cipOut.sendCall();
 			cipTrans.sendInt(355);
 			cipTrans.sendObjectPtr(ptr);
@@ -525,7 +525,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(356);
 			cipTrans.sendObjectPtr(ptr);
@@ -541,7 +541,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(357);
 			cipTrans.sendObjectPtr(ptr);
@@ -569,11 +569,11 @@ class pfcGraniteToolCompFeat
 			}
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
-			long ptr2 = cipTrans.obtainObjectPtr((Object)Value);
+			long ptr = cipTrans.obtainObjectPtr(this);
+			long ptr2 = cipTrans.obtainObjectPtr(Value);
 			// All three handles are obtained before sendCall; the name is then written between
 			// this object's handle and the value handle.
-			long ptr3 = cipTrans.obtainObjectPtr((Object)Units);
+			long ptr3 = cipTrans.obtainObjectPtr(Units);
 			cipOut.sendCall();
 			cipTrans.sendInt(358);
 			cipTrans.sendObjectPtr(ptr);
@@ -593,8 +593,8 @@ class pfcGraniteToolCompFeat
 			// handle through sendOptObjectPtr.
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
-			long ptr2 = cipTrans.obtainObjectPtr((Object)Options);
+			long ptr = cipTrans.obtainObjectPtr(this);
+			long ptr2 = cipTrans.obtainObjectPtr(Options);
 			cipOut.sendCall();
 			cipTrans.sendInt(359);
 			cipTrans.sendObjectPtr(ptr);
@@ -611,7 +611,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(374);
 			cipTrans.sendObjectPtr(ptr);
@@ -631,7 +631,7 @@ class pfcGraniteToolCompFeat
 			}
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(375);
 			cipTrans.sendObjectPtr(ptr);
@@ -646,7 +646,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1309);
 			cipTrans.sendObjectPtr(ptr);
@@ -663,7 +663,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1310);
 			cipTrans.sendObjectPtr(ptr);
@@ -678,7 +678,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1311);
 			cipTrans.sendObjectPtr(ptr);
@@ -697,10 +697,10 @@ class pfcGraniteToolCompFeat
 			}
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			// The reference feature goes after this feature's handle. The resulting operation
 			// moves this feature, not BeforeFeat.
-			long ptr2 = cipTrans.obtainObjectPtr((Object)BeforeFeat);
+			long ptr2 = cipTrans.obtainObjectPtr(BeforeFeat);
 			cipOut.sendCall();
 			cipTrans.sendInt(1312);
 			cipTrans.sendObjectPtr(ptr);
@@ -720,8 +720,8 @@ class pfcGraniteToolCompFeat
 			}
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
-			long ptr2 = cipTrans.obtainObjectPtr((Object)AfterFeat);
+			long ptr = cipTrans.obtainObjectPtr(this);
+			long ptr2 = cipTrans.obtainObjectPtr(AfterFeat);
 			cipOut.sendCall();
 			cipTrans.sendInt(1313);
 			cipTrans.sendObjectPtr(ptr);
@@ -737,7 +737,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1314);
 			cipTrans.sendObjectPtr(ptr);
@@ -754,7 +754,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1315);
 			cipTrans.sendObjectPtr(ptr);
@@ -769,7 +769,7 @@ class pfcGraniteToolCompFeat
 		{
 			CIPRemoteComm cipOut = CIPRemoteApp.getComm();
 			CIPTransport cipTrans = CIPRemoteApp.getTransport();
-			long ptr = cipTrans.obtainObjectPtr((Object)this);
+			long ptr = cipTrans.obtainObjectPtr(this);
 			cipOut.sendCall();
 			cipTrans.sendInt(1316);
 			cipTrans.sendObjectPtr(ptr);

@@ -74,7 +74,7 @@ class pfcHullWeldFlangeFeat {
          // recvObject is the required read, used where a result is always expected. Methods whose
          // result can be absent use recvOptObject instead. The cast assumes the object maker built
          // the declared interface, and a different object would throw ClassCastException here.
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (Parent)( _retval );
        }
 
@@ -88,7 +88,7 @@ public OId GetOId() throws jxthrowable
        _transport.sendObjectPtr(_obj);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (OId)( _retval );
        }
 
@@ -104,7 +104,7 @@ public stringseq GetRelations() throws jxthrowable
 
          // Relations use the optional read, so the result may be null and callers must check
          // before iterating.
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
        return (stringseq)( _retval );
        }
 
@@ -222,7 +222,7 @@ public FeatureGroup GetGroup() throws jxthrowable
 
          // The optional read means a feature outside any group gives null here; GetIsGroupMember
          // answers the same question as a boolean.
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
        return (FeatureGroup)( _retval );
        }
 
@@ -236,7 +236,7 @@ public FeaturePattern GetPattern() throws jxthrowable
        _transport.sendObjectPtr(_obj);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
        return (FeaturePattern)( _retval );
        }
 
@@ -250,7 +250,7 @@ public GroupPattern GetGroupPattern() throws jxthrowable
        _transport.sendObjectPtr(_obj);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
        return (GroupPattern)( _retval );
        }
 
@@ -416,7 +416,7 @@ public ParamValue EvaluateExpression(String Expression) throws jxthrowable
        _transport.sendString(Expression);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (ParamValue)( _retval );
        }
 
@@ -435,7 +435,7 @@ public Child GetChild(OId Id) throws jxthrowable
         _comm.processMessages();
 
          // Lookup by OId may find nothing, hence the optional read, so the result may be null.
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
        return (Child)( _retval );
        }
 
@@ -454,7 +454,7 @@ public Parameter GetParam(String Name) throws jxthrowable
 
          // Uses the optional read, so a name with no matching parameter can give null;
          // CreateParam, by contrast, uses the required read.
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
        return (Parameter)( _retval );
        }
 
@@ -477,7 +477,7 @@ public Parameter CreateParam(String Name, ParamValue Value) throws jxthrowable
        _transport.sendObjectPtr(p_Value);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (Parameter)( _retval );
        }
 
@@ -492,7 +492,7 @@ public Parameters ListParams() throws jxthrowable
         _comm.processMessages();
 
          // Optional read: the list may be null rather than empty, so callers must check it.
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
        return (Parameters)( _retval );
        }
 
@@ -507,7 +507,7 @@ public Parameter SelectParam() throws jxthrowable
         _comm.processMessages();
 
          // Optional read, so the result may be null.
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
        return (Parameter)( _retval );
        }
 
@@ -535,7 +535,7 @@ public Parameter CreateParamWithUnits(String Name, ParamValue Value, Unit Units)
        _transport.sendObjectPtr(p_Units);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (Parameter)( _retval );
        }
 
@@ -555,7 +555,7 @@ public Parameters SelectParameters(ParameterSelectionOptions Options) throws jxt
        _transport.sendOptObjectPtr(p_Options);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (Parameters)( _retval );
        }
 
@@ -602,7 +602,7 @@ public SuppressOperation CreateSuppressOp() throws jxthrowable
 
          // The required read is used, so this path expects an operation object back for this
          // feature.
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (SuppressOperation)( _retval );
        }
 
@@ -616,7 +616,7 @@ public ResumeOperation CreateResumeOp() throws jxthrowable
        _transport.sendObjectPtr(_obj);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (ResumeOperation)( _retval );
        }
 
@@ -630,7 +630,7 @@ public DeleteOperation CreateDeleteOp() throws jxthrowable
        _transport.sendObjectPtr(_obj);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (DeleteOperation)( _retval );
        }
 
@@ -650,7 +650,7 @@ public ReorderBeforeOperation CreateReorderBeforeOp(Feature BeforeFeat) throws j
        _transport.sendObjectPtr(p_BeforeFeat);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (ReorderBeforeOperation)( _retval );
        }
 
@@ -669,7 +669,7 @@ public ReorderAfterOperation CreateReorderAfterOp(Feature AfterFeat) throws jxth
        _transport.sendObjectPtr(p_AfterFeat);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (ReorderAfterOperation)( _retval );
        }
 
@@ -685,7 +685,7 @@ public Features ListChildren() throws jxthrowable
 
          // The required read is used for the children list; ListSubItems below uses the optional
          // read.
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (Features)( _retval );
        }
 
@@ -699,7 +699,7 @@ public Features ListParents() throws jxthrowable
        _transport.sendObjectPtr(_obj);
         _comm.processMessages();
 
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvObject(CIPRemoteApp.getObjectMaker());
        return (Features)( _retval );
        }
 
@@ -718,7 +718,7 @@ public ModelItems ListSubItems(ModelItemType ItemType) throws jxthrowable
 
          // Optional read, so the result may be null when no items of the requested type exist;
          // callers must check before use.
-         com.lorlevik.cipjava.jxobject _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         com.lorlevik.cipjava.jxadapter _retval = _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
        return (ModelItems)( _retval );
        }
 

@@ -5,7 +5,14 @@ import com.lorlevik.cipjava.stringseq;
 import com.lorlevik.pfc.pfcBase.Outline3D;
 import com.lorlevik.pfc.pfcBase.Transform3D;
 import com.lorlevik.pfc.pfcBase.UnitType;
+import com.lorlevik.pfc.pfcDimension.Dimension;
+import com.lorlevik.pfc.pfcFamily.FamColTolMinus;
+import com.lorlevik.pfc.pfcFamily.FamColTolPlus;
+import com.lorlevik.pfc.pfcFamily.FamColTolPlusMinus;
+import com.lorlevik.pfc.pfcFamily.FamilyColumnType;
 import com.lorlevik.pfc.pfcFamily.FamilyMember;
+import com.lorlevik.pfc.pfcFamily.FamilyTableColumn;
+import com.lorlevik.pfc.pfcFamily.FamilyTableRow;
 import com.lorlevik.pfc.pfcFeature.Feature;
 import com.lorlevik.pfc.pfcFeature.FeatureCreateInstructions;
 import com.lorlevik.pfc.pfcFeature.FeatureGroup;
@@ -17,8 +24,10 @@ import com.lorlevik.pfc.pfcGeometry.CoordSystem;
 import com.lorlevik.pfc.pfcModel.ImportFeatAttr;
 import com.lorlevik.pfc.pfcModel.IntfDataSource;
 import com.lorlevik.pfc.pfcModel.Model;
+import com.lorlevik.pfc.pfcModel.ModelDescriptor;
 import com.lorlevik.pfc.pfcModelItem.ModelItem;
 import com.lorlevik.pfc.pfcModelItem.ModelItemTypes;
+import com.lorlevik.pfc.pfcModelItem.ParamValue;
 import com.lorlevik.pfc.pfcSimpRep.CreateNewSimpRepInstructions;
 import com.lorlevik.pfc.pfcSimpRep.SimpRep;
 import com.lorlevik.pfc.pfcUDFGroup.UDFGroupCreateInstructions;
@@ -201,5 +210,33 @@ public UnitSystem CreateUnitSystem(
 	UnitSystemType type,
 	Units units
 	) throws jxthrowable;
+
+public ModelDescriptor GetImmediateGenericInfo() throws jxthrowable;
+
+public ModelDescriptor GetTopGenericInfo() throws jxthrowable;
+
+public void SetCell(
+	FamilyTableColumn column,
+	FamilyTableRow row,
+	ParamValue value
+	) throws jxthrowable;
+
+public boolean GetCellIsDefault(
+	FamilyTableColumn column,
+	FamilyTableRow row
+	) throws jxthrowable;
+
+public FamilyTableColumn GetColumn(String symbol) throws jxthrowable;
+
+public FamilyTableColumn CreateColumn(
+	FamilyColumnType type,
+	String symbol
+	) throws jxthrowable;
+
+public FamColTolPlus CreateTolPlusColumn(Dimension dim) throws jxthrowable;
+
+public FamColTolMinus CreateTolMinusColumn(Dimension dim) throws jxthrowable;
+
+public FamColTolPlusMinus CreateTolPlusMinusColumn(Dimension dim) throws jxthrowable;
 
 }
