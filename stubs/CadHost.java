@@ -71,7 +71,6 @@ public class CadHost {
     private String version = "";
     private String directory = "";
     private long nextPtr = 1;
-    private long sessionPtr;
     private DataInputStream in;
     private DataOutputStream out;
 
@@ -135,7 +134,6 @@ public class CadHost {
         out = new DataOutputStream(socket.getOutputStream());
         log("connected on port " + server.getLocalPort());
 
-        sessionPtr = add(T_SESSION, "session");
         nativeCall("appStart", strings("app", classPath));
         nativeCall("app:" + appClass + ":start", strings(appArgs));
         nativeCall("app:" + appClass + ":stop", null);
@@ -161,6 +159,7 @@ public class CadHost {
         return ptr;
     }
 
+    /** The reply follows its return marker: whether the method has a value, then the value. */
     private void nativeCall(String methodId, Long args) throws IOException {
         log("-> native call " + methodId + (args == null ? "" : " " + objects.get(args).value));
         out.writeByte(MSG_NATIVE_CALL);
@@ -238,7 +237,7 @@ public class CadHost {
                 break;
             }
             case 3483: // pfcGlobal.GetProESession
-                returnObject("GetProESession", T_SESSION, sessionPtr);
+                returnObject("GetProESession", T_SESSION, add(T_SESSION, "session"));
                 break;
             case 3486: // pfcGlobal.GetProEVersion
                 returnString("GetProEVersion", version);
