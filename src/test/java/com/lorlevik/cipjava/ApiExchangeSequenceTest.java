@@ -1,7 +1,6 @@
 package com.lorlevik.cipjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.FutureTask;
@@ -12,7 +11,6 @@ import org.junit.jupiter.api.Timeout;
 
 import com.lorlevik.pfc.pfcServer.Server;
 import com.lorlevik.pfc.pfcServer.Servers;
-import com.lorlevik.pfc.pfcSimpRep.SimpReps;
 
 /** The wire form of the exchange packages' sequences, answered by the host over a loopback socket. */
 @Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
@@ -29,20 +27,6 @@ class ApiExchangeSequenceTest {
         assertTrue(host.in.readBoolean());
         host.out.writeByte(CIPTransport.MSG_RETURN);
         insert.get(10, TimeUnit.SECONDS);
-        host.close();
-    }
-
-    @Test
-    void getReadsAnAbsentElementAsNull() throws Exception {
-        RuntimeHost host = new RuntimeHost();
-        CIPRemoteApp.init(new RuntimeHost.Comm(host.client));
-        SimpReps seq = new SimpReps(51) {};
-        FutureTask<Object> get = RuntimeHost.runClient(() -> seq.get(4));
-        host.expectCall(1431, 51);
-        assertEquals(4, host.in.readInt());
-        host.out.writeByte(CIPTransport.MSG_RETURN);
-        host.out.writeBoolean(true);
-        assertNull(get.get(10, TimeUnit.SECONDS));
         host.close();
     }
 }

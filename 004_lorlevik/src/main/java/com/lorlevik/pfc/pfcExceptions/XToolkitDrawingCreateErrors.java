@@ -1,22 +1,10 @@
 package com.lorlevik.pfc.pfcExceptions;
 
-import com.lorlevik.cipjava.CIPRemoteApp;
-import com.lorlevik.cipjava.jxthrowable;
-import com.lorlevik.cipjava.CIPTransport;
-
 public class XToolkitDrawingCreateErrors extends XToolkitError
 {
-	public DrawingCreateErrors GetErrors( )
-			throws jxthrowable
-	{
-		CIPTransport comm_ = CIPRemoteApp.getTransport( );
-		CIPRemoteApp.getComm( ).sendCall( );
-		comm_.sendInt( 5904 );
-		comm_.sendObjectPtr(comm_.obtainObjectPtr(this));
-		CIPRemoteApp.getComm( ).processMessages( );
-		return (DrawingCreateErrors)comm_.recvObject(CIPRemoteApp.getObjectMaker());
-	}
-
+	/**
+	 * Raised when a drawing cannot be created; the errors it carries are DrawingCreateErrors.
+	 */
 	protected XToolkitDrawingCreateErrors( long ptr )
 	{
 		super( ptr );
