@@ -62,6 +62,20 @@ public class CIPCommUtil {
     }
 
     /**
+     * A leading true means null and nothing else follows; false is followed by a full sendAny
+     * value.
+     */
+    public static void sendOptAny(Object obj) throws jxthrowable {
+        if ( obj == null ) {
+            CIPRemoteApp.getTransport().sendBool(true);
+        }
+        else {
+            CIPRemoteApp.getTransport().sendBool(false);
+            sendAny(obj);
+        }
+    }
+
+    /**
      * A tag outside -10000 to -10004 is taken as an object type id, followed by a long handle.
      */
     public static Object recvAny() throws jxthrowable {
@@ -105,5 +119,12 @@ public class CIPCommUtil {
                 return CIPRemoteApp.getComm().makeObject(tag,
                     CIPRemoteApp.getTransport().recvLong());
         }
+    }
+
+    /**
+     * Mirror of sendOptAny: a true flag gives null without reading a tag.
+     */
+    public static Object recvOptAny() throws jxthrowable {
+        return CIPRemoteApp.getTransport().recvBool() ? null : recvAny();
     }
 }
