@@ -217,6 +217,11 @@ public class CadHost {
                 returnObject("CreateNativeException", T_NATIVE_EXCEPTION, add(T_NATIVE_EXCEPTION, text));
                 break;
             }
+            case -124: { // XNullInNonOptArg.Create
+                String name = in.readUTF();
+                returnObject("XNullInNonOptArg.Create", -31, add(-31, name));
+                break;
+            }
             case -20000: { // CIPGC: delete the dropped proxies
                 int count = in.readInt();
                 StringBuilder ptrs = new StringBuilder();

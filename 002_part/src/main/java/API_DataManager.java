@@ -501,6 +501,7 @@ public class API_DataManager {
 
                     currentTree.scrollPathToVisible(pathToNode);
                     currentTree.validate();
+                    currentTree.repaint(); // shows the highlight change even without a scroll
                 }
             });
         } catch (Throwable e) {
