@@ -90,8 +90,8 @@ public class API_DataManager {
             lookupString.append(API_WizardConstant.MODE_SUFFIX);
             Object messageObject = API_WizardConstant.hashtable
                     .get(lookupString.toString());
-            // A key that is present but false adds no placeholder, which would shift the later
-            // indexes; a missing key gets a null placeholder.
+            // A key that is missing or false gets a null placeholder, so the later indexes do
+            // not shift.
             if (messageObject != null) {
                 if (((Boolean) messageObject).booleanValue()) {
                     StringBuffer text = new StringBuffer();
@@ -117,6 +117,10 @@ public class API_DataManager {
                     API_WizardConstant.setIndexForGivenMode(i, true);
                     API_WizardConstant.totalNumberOfModes++;
 
+                } else {
+                    vectorOfDisplayRootNodes.addElement((API_DefaultMutableTreeNode) null);
+                    vectorOfDisplayInfoNodes.addElement((NodeInfo) null);
+                    API_WizardConstant.setIndexForGivenMode(i, false);
                 }
             } else {
                 vectorOfDisplayRootNodes.addElement((API_DefaultMutableTreeNode) null);
