@@ -50,13 +50,12 @@ public class API_WizardConstant extends APIWizardConstants{
 			}
 		}
 		if (optionName.compareTo("MANUAL_MODE") == 0) {
-			// substring(length-1, 1) only works when the value is a single character. For a longer
-			// value the begin index passes the end index and substring throws.
-			MANUAL_MODE = Integer.parseInt(optionValue.substring(optionValue.length()-1, 1));
+			// Only the last character of the value is read as the mode number.
+			MANUAL_MODE = Integer.parseInt(optionValue.substring(optionValue.length()-1));
 			return 0;
 		}
 		else if (optionName.compareTo("STARTING_MODE") == 0) {
-			STARTING_MODE = Integer.parseInt(optionValue.substring(optionValue.length()-1, 1));
+			STARTING_MODE = Integer.parseInt(optionValue.substring(optionValue.length()-1));
 			return 0;
 		}
 		else if (optionName.compareTo("FILTER") == 0) {
