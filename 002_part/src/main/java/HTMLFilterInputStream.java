@@ -30,8 +30,7 @@ public class HTMLFilterInputStream
 	protected final static int DISPLAYED_WHITESPACE = 4;
 	
 	/**
-	 * Fixed size of the name buffer. A NAME value longer than 100 characters overflows the array
-	 * and throws.
+	 * Initial size of the name buffer. The buffer grows when a NAME value is longer.
 	 */
 	protected final static int MAX_HASH_LENGTH = 100;
 	
@@ -288,12 +287,11 @@ public class HTMLFilterInputStream
 	 * @exception IOException If an I/O error occurs.
 	 */
 	public long skip(long n) throws IOException {
-		// Reads from the wrapped stream directly. Skipped bytes are not filtered and do not move
-		// streamIndex.
+		// Skips filtered bytes, so skipped bytes move streamIndex like read does.
 		long skipped = 0;
 		
 		for(int value = 0;(skipped < n) && (value != -1);) {
-			value = inStream.read();
+			value = read();
 			if(value != -1) {
 				skipped++;
 			}
@@ -613,6 +611,11 @@ public class HTMLFilterInputStream
 				//if hash values are names, append the character to
 				//the tag state character array
 				if(hashTrackingType == STRING_HASH_TRACKING) {
+					if(hashValueLength == stringHashValue.length) {
+						char[] grown = new char[stringHashValue.length * 2];
+						System.arraycopy(stringHashValue, 0, grown, 0, hashValueLength);
+						stringHashValue = grown;
+					}
 					stringHashValue[hashValueLength++] = (char)value;
 				}
 				tagState = 15;
