@@ -276,8 +276,8 @@ public class SearchHTMLParser extends Thread
                // relative to codebase.
                URL url = new URL(codebase + currentValue);
 
-               // This opens an extra stream that is never closed; only the second stream is read.
-               url.openStream();
+               // This opens an extra stream and closes it at once; only the second stream is read.
+               url.openStream().close();
                HTMLFilterInputStream inStream = new HTMLFilterInputStream(url.openStream(), 0);
                matches = mRE.getAllMatches(inStream);
                if (matches != null && matches.length > 0)
