@@ -31,7 +31,8 @@ public class SearchInfoNode
       catch (Exception e)
       {
          // If the scroll class can't be loaded, manualClass stays null, and
-         // getTreeNodeIndexForHash will then throw NullPointerException.
+         // getTreeNodeIndexForHash then returns -1 for every hash.
+         System.err.println("Cannot load scroll class " + scrollClassName + ": " + e);
          manualClass = null;
       }
    }
@@ -52,6 +53,8 @@ public class SearchInfoNode
       
    public final int getTreeNodeIndexForHash(String hashName)
    {
+      if (manualClass == null)
+         return -1;
       return manualClass.getNode(hashName);
    }
       

@@ -123,6 +123,8 @@ public class SearchResultDaemon extends Thread
          currentValue = currentMatch.toString(); // the text that was matched
          currentHash = hashInfo.getHashValueForStreamIndex(index);
          nodeIndex = searchInfoNode.getTreeNodeIndexForHash(currentHash);
+         if (nodeIndex < 0)
+            continue;
          API_Node = (API_DefaultMutableTreeNode) nodeVector.elementAt(nodeIndex);
          String dispTitle = API_Node.toString(); // title of the tree node holding the match
          API_ScrollInfo scrollInfo = new API_ScrollInfo(className, "#" + currentHash);
