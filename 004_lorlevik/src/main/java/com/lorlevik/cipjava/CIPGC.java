@@ -163,6 +163,8 @@ public class CIPGC {
 				 break;
 
 			     case CIPTransport.MSG_EXCEPTION:
+				 dumpDeleteQueue = null;
+				 dumpDeleteQueueSize = 0;
 				 throw (jxthrowable) xport.recvObject(objectMaker);
 
 			     default:
