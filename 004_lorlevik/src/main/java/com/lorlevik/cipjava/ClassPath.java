@@ -4,6 +4,7 @@ import com.lorlevik.Debug;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -165,14 +166,24 @@ final class ClassPath {
 				 File element,
 				 String resourcePath
 				 ) throws IOException {
-				     ZipFile zipElement = new ZipFile(element);
+				     final ZipFile zipElement = new ZipFile(element);
 
 				     ZipEntry entry = zipElement.getEntry(resourcePath);
 
-				     if (entry == null)
+				     if (entry == null) {
+					 zipElement.close();
 					 return null;
+				     }
 
-				     return zipElement.getInputStream(entry);
+				     return new FilterInputStream(zipElement.getInputStream(entry)) {
+					 public void close() throws IOException {
+					     try {
+						 super.close();
+					     } finally {
+						 zipElement.close();
+					     }
+					 }
+				     };
 		};
 
 
