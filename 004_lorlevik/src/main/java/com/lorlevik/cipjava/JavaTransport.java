@@ -52,17 +52,19 @@ class JavaTransport extends CIPTransport {
 		oStream = null;
 	}
 
-	// accepts one connection on the server socket, which stays open
+	// accepts one connection on the server socket, which is then closed
 	public void waitForConnection() {
 		// Only one connection per server socket; calling this twice trips the assertion.
 		assertMsg(connectSocket == null, "connectSocket == null");
 		assertServerSocket();
 		try {
-			// Blocks until a peer connects; serverSocket is kept, so both sockets are non-null
-			// from here on.
+			// Blocks until a peer connects; serverSocket is then closed and cleared, so only
+			// connectSocket is non-null from here on.
 			connectSocket = serverSocket.accept();
 			iStream = new DataInputStream(connectSocket.getInputStream());
 			oStream = new DataOutputStream(connectSocket.getOutputStream());
+			serverSocket.close();
+			serverSocket = null;
 		} catch (IOException e) {
 			abortMsg("Cannot accept connection on " + getPort() + ": " + e);
 		}
