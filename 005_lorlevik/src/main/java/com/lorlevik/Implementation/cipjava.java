@@ -90,7 +90,7 @@ class cipjava {
 			CIPRemoteApp.getComm().aux();
 			// The reply is a remote object, so the communicator, acting as objmaker, builds the
 			// Java wrapper from its type ID.
-			return (com.lorlevik.cipjava.XArgs) xport.recvObject( CIPRemoteApp.getObjmaker() );
+			return (com.lorlevik.cipjava.XArgs) xport.recvObject( CIPRemoteApp.getObjectMaker() );
 			}
 		}
 
