@@ -108,9 +108,11 @@ public class jgc {
 	    switch (msg) {
 	    case 2:
 		break;
-	    // When the partner reports an exception, it is thrown before the dump fields below are
-	    // reset, so dumpDeleteQueue stays set.
+	    // When the partner reports an exception, the dump fields are reset before it is thrown,
+	    // so the next startDump passes its assertion.
 	    case 3:{
+		dumpDeleteQueue = null;
+		dumpDeleteQueueSize = 0;
 		jxthrowable ex = (jxthrowable) com.recvObject(om);
 		throw ex;
 		}
