@@ -15,7 +15,7 @@ public class XExternFunc extends XException
 		__t.sendInt (-75);
 		__t.sendObject (this);
 		CIPRemoteApp.getComm ().aux ();
-		return	(XFunc)__t.recvObject (CIPRemoteApp.getObjmaker ());
+		return	(XFunc)__t.recvObject (CIPRemoteApp.getObjectMaker ());
 	}
 
 	protected

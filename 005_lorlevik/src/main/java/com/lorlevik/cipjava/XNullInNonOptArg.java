@@ -33,7 +33,7 @@ public class XNullInNonOptArg extends XException
 		__t.sendString (paramName);
 		CIPRemoteApp.getComm ().aux ();
 		// The remote side creates the exception; it is returned, not thrown.
-		return	(XNullInNonOptArg)__t.recvObject (CIPRemoteApp.getObjmaker ());
+		return	(XNullInNonOptArg)__t.recvObject (CIPRemoteApp.getObjectMaker ());
 	}
 
 	protected

@@ -126,7 +126,7 @@ public abstract class booleandict extends jxobject_i {
         CIPRemoteApp.getComm().sendCall();
         transport.sendInt(-38);
         CIPRemoteApp.getComm().aux();
-        return (booleandict)transport.recvObject(CIPRemoteApp.getObjmaker());
+        return (booleandict)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     protected booleandict(long id) { super(id); }

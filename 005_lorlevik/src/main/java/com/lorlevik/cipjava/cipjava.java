@@ -20,7 +20,7 @@ public class cipjava {
         _fixed_basic_objmaker.sendAny(inFieldId);
         _fixed_basic_objmaker.sendAny(inObject);
         CIPRemoteApp.getComm().aux();
-        return (XNoField)transport.recvObject(CIPRemoteApp.getObjmaker());
+        return (XNoField)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     /**
@@ -37,6 +37,6 @@ public class cipjava {
         transport.sendInt(-110);
         transport.sendString(inStringRep);
         CIPRemoteApp.getComm().aux();
-        return (XNativeException)transport.recvObject(CIPRemoteApp.getObjmaker());
+        return (XNativeException)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 }

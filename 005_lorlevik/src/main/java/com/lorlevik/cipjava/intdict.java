@@ -118,7 +118,7 @@ public abstract class intdict extends jxobject_i {
         CIPRemoteApp.getComm().sendCall();
         transport.sendInt(-58);
         CIPRemoteApp.getComm().aux();
-        return (intdict)transport.recvObject(CIPRemoteApp.getObjmaker());
+        return (intdict)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     protected intdict(long id) { super(id); }

@@ -229,7 +229,7 @@ public abstract class realdict
 	CIPRemoteApp.getComm().aux();
 	// The objmaker decides the returned class from the kind. The cast fails if it is not a
 	// realdict subclass.
-	result = (realdict)com.recvObject(CIPRemoteApp.getObjmaker());
+	result = (realdict)com.recvObject(CIPRemoteApp.getObjectMaker());
 	
 	return result;
     }

@@ -79,7 +79,7 @@ public abstract class realseq extends jxobject_i {
 		trans.sendInt ( -21 );
 		CIPRemoteApp.getComm().aux();
 		// The cast throws ClassCastException if the received object is not a realseq.
-		return (realseq)trans.recvObject(CIPRemoteApp.getObjmaker());
+		return (realseq)trans.recvObject(CIPRemoteApp.getObjectMaker());
 	}
 
 protected realseq( long impl_ptr ) {super(impl_ptr);}

@@ -128,7 +128,7 @@ public abstract class stringdict extends jxobject_i {
 		trans.sendInt ( -68 );
 		CIPRemoteApp.getComm().aux();
 		// The cast throws ClassCastException if the received object is not a stringdict.
-		return (stringdict)trans.recvObject(CIPRemoteApp.getObjmaker());
+		return (stringdict)trans.recvObject(CIPRemoteApp.getObjectMaker());
 	}
 
 protected stringdict( long impl_ptr ) {super(impl_ptr);}

@@ -85,7 +85,7 @@ public abstract class stringseq extends jxobject_i {
 		trans.sendInt ( -28 );
 		CIPRemoteApp.getComm().aux();
 		// The cast throws ClassCastException if the received object is not a stringseq.
-		return (stringseq)trans.recvObject(CIPRemoteApp.getObjmaker());
+		return (stringseq)trans.recvObject(CIPRemoteApp.getObjectMaker());
 	}
 
 protected stringseq( long impl_ptr ) {super(impl_ptr);}
