@@ -4,6 +4,7 @@ import com.lorlevik.Debug;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -167,17 +168,25 @@ final class ClassPath {
 	private InputStream jarStreamFor( File classpathElement, String resourcePath ) throws IOException {
 		// if entry with this name doesn't exist in this archive,
 		// getEntry returns null.
-		ZipFile jar = new ZipFile( classpathElement );
+		final ZipFile jar = new ZipFile( classpathElement );
 		// Zip entries always use "/" separators, so the Java-style path is used unchanged here,
 		// unlike for directories.
 		ZipEntry entry = jar.getEntry( resourcePath );
 		if( entry == null ) {
-			// The archive is closed only when the entry is missing; on success it must stay open
-			// while the returned stream is read.
 			jar.close();
 			return null;
 		}
-		return jar.getInputStream( entry );
+		// On success the archive stays open while the returned stream is read, and closing
+		// the stream closes it.
+		return new FilterInputStream( jar.getInputStream( entry ) ) {
+			public void close() throws IOException {
+				try {
+					super.close();
+				} finally {
+					jar.close();
+				}
+			}
+		};
 	}
 
 	/**

@@ -82,6 +82,8 @@ class javaTransport extends transport {
 		new DataInputStream(connectSocket.getInputStream());
 	    oStream =
 		new DataOutputStream(connectSocket.getOutputStream());
+	    serverSocket.close();
+	    serverSocket = null;
 	} catch (IOException e) {
 	    abortMsg("Cannot accept connection on " + getPort() + ": " + e);
 	}
@@ -106,8 +108,7 @@ class javaTransport extends transport {
 		assertMsg(serverSocket == null, "serverSocket == null");
 	    }
 	    if (serverSocket != null) {
-		// This closes only the listening socket. In the shown code an accepted connectSocket makes
-		// the branch above assert that serverSocket is null.
+		// This closes only the listening socket, before any connection is accepted.
 		serverSocket.close();
 		serverSocket = null;
 		assertMsg(connectSocket == null, "connectSocket == null");
