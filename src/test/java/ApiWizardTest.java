@@ -9,10 +9,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
@@ -26,6 +29,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The documentation browser applet on the shipped code base (002_part/codebase), started as the browser stand-in starts it. */
 @Timeout(60)
@@ -52,10 +56,14 @@ class ApiWizardTest {
     }
 
     private apiwizard start(String... params) throws Exception {
+        return startOn(CODE_BASE, params);
+    }
+
+    private apiwizard startOn(String codeBase, String... params) throws Exception {
         Map<String, String> map = new HashMap<String, String>();
         map.put("READYHTML", "ready.html");
         for (String p : params) map.put(p.substring(0, p.indexOf('=')), p.substring(p.indexOf('=') + 1));
-        applet = (apiwizard) new Browser(new URL(CODE_BASE), map).load("apiwizard");
+        applet = (apiwizard) new Browser(new URL(codeBase), map).load("apiwizard");
         return applet;
     }
 
@@ -119,6 +127,26 @@ class ApiWizardTest {
         assertEquals(List.of("About This Guide", "Setting Up"), children(root()));
         modes.setSelectedItem("Sample Classes");
         assertEquals(List.of("Point", "Line", "Reader"), children(root()));
+    }
+
+    @Test
+    void aModeSetToFalseLeavesTheOtherModesOnTheirOwnTrees(@TempDir Path dir) throws Exception {
+        Path shipped = Path.of("002_part/codebase");
+        try (Stream<Path> files = Files.walk(shipped)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = dir.resolve(shipped.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(to); else Files.copy(f, to);
+            }
+        }
+        Path config = dir.resolve("config.TXT");
+        Files.writeString(config, Files.readString(config).replace("PACKAGE_MODE=true", "PACKAGE_MODE=false"));
+        startOn(dir.toUri().toString());
+        JComboBox modes = modeList();
+        assertEquals(4, modes.getItemCount());
+        assertEquals("Sample Classes", modes.getSelectedItem());
+        assertEquals(List.of("Point", "Line", "Reader"), children(root()));
+        modes.setSelectedItem("User Guide");
+        assertEquals(List.of("About This Guide", "Setting Up"), children(root()));
     }
 
     @Test

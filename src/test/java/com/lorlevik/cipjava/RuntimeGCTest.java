@@ -2,10 +2,13 @@ package com.lorlevik.cipjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -41,6 +44,34 @@ class RuntimeGCTest {
         call.get(10, TimeUnit.SECONDS);
         assertEquals(22L, proxy.getptr(), "marked deleted, so finalize queues it no more");
         assertFalse(CIPGC.haveEnoughGarbage());
+        host.close();
+    }
+
+    @Test
+    void aDumpTheHostRefusesLeavesTheNextDumpWorking() throws Exception {
+        RuntimeHost host = new RuntimeHost();
+        new RuntimeHost.Comm(host.client);
+        for (int round = 0; round < 2; round++) {
+            for (long p = 0x20000; p < 0x20000 + 1024; p++)
+                CIPGC.addToDeleteQueue(p);
+            jxobject_i proxy = new jxobject_i(0x43);
+            FutureTask<Object> call = RuntimeHost.runClient(() -> { proxy.xdelete(); return null; });
+            host.expectCall(-20000);
+            for (int n = host.in.readInt(); n > 0; n--)
+                host.in.readLong();
+            if (round == 0) {
+                host.out.writeByte(CIPTransport.MSG_EXCEPTION);
+                host.out.writeInt(-31);
+                host.out.writeLong(0x77);
+                ExecutionException refused = assertThrows(ExecutionException.class, () -> call.get(10, TimeUnit.SECONDS));
+                assertInstanceOf(XNullInNonOptArg.class, refused.getCause());
+            } else {
+                host.out.writeByte(CIPTransport.MSG_RETURN);
+                host.expectCall(-20001, 0x43);
+                host.out.writeByte(CIPTransport.MSG_RETURN);
+                call.get(10, TimeUnit.SECONDS);
+            }
+        }
         host.close();
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.DataInputStream;
+import java.net.Socket;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
@@ -64,5 +67,18 @@ class RuntimeJavaTransportTest {
         assertNull(t.recvOptObject((type, ptr) -> new jxobject_u(ptr)));
         t.closeConnection();
         host.close();
+    }
+
+    @Test
+    void openNewAcceptsOnePeerThenCloses() throws Exception {
+        System.setProperty("cipPureJava", "true");
+        CIPTransport t = CIPTransport.openNew();
+        try (Socket peer = new Socket("127.0.0.1", t.getPort())) {
+            t.waitForConnection();
+            t.sendCall();
+            t.sendFlush();
+            assertEquals(CIPTransport.MSG_CALL, new DataInputStream(peer.getInputStream()).readByte());
+            t.closeConnection();
+        }
     }
 }
