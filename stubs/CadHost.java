@@ -42,7 +42,7 @@ public class CadHost {
     static final int T_STRINGSEQ = -4, T_NATIVE_EXCEPTION = -25, T_PARAM_VALUE = 47,
             T_PARAMETER = 58, T_PARAMETERS = 59, T_MODEL_ITEMS = 64, T_MODEL = 249,
             T_MODELS = 251, T_FEATURE = 282, T_ASSEMBLY = 341, T_PART = 348,
-            T_TOOLKIT_NOT_FOUND = 737, T_TOOLKIT_NOT_IMPLEMENTED = 742, T_SESSION = 969;
+            T_NULL_IN_NON_OPT_ARG = -31, T_TOOLKIT_NOT_FOUND = 737, T_TOOLKIT_NOT_IMPLEMENTED = 742, T_SESSION = 969;
 
     // Call codes that the session event uses.
     static final int ON_AFTER_DIRECTORY_CHANGE = 3357;
@@ -219,7 +219,7 @@ public class CadHost {
             }
             case -124: { // XNullInNonOptArg.Create
                 String name = in.readUTF();
-                returnObject("XNullInNonOptArg.Create", -31, add(-31, name));
+                returnObject("XNullInNonOptArg.Create", T_NULL_IN_NON_OPT_ARG, add(T_NULL_IN_NON_OPT_ARG, name));
                 break;
             }
             case -20000: { // CIPGC: delete the dropped proxies
