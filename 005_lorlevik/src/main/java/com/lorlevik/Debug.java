@@ -9,9 +9,9 @@ public class Debug {
    * Returns at once when f is true; otherwise the stack trace is printed to standard error and the
    * same exception is rethrown to the caller.
    */
-  public static void assertMsg(boolean f, String en) { 
+  public static void assertMsg(boolean f, String msg) { 
     if (f) return;
-    try { throw new com.lorlevik.AssertException(en); }
+    try { throw new com.lorlevik.AssertException(msg); }
     catch (com.lorlevik.AssertException ae) { 
       ae.printStackTrace();
       throw ae;
@@ -19,17 +19,17 @@ public class Debug {
   } 
 
 
-  public static void warningMsg(boolean f, String b2s) { 
+  public static void warningMsg(boolean f, String msg) { 
           if (f) return;
-    System.err.println(b2s);
+    System.err.println(msg);
   } 
 
 
   /**
    * Never returns normally: after the trace and a notice are printed, the JVM exits with status 2.
    */
-  public static void abortMsg(String b2s) { 
-    try { throw new com.lorlevik.AssertException(b2s); }
+  public static void abortMsg(String msg) { 
+    try { throw new com.lorlevik.AssertException(msg); }
     catch (com.lorlevik.AssertException ae) { 
       ae.printStackTrace();
       System.err.println("Debug.abortMsg: exiting program");

@@ -24,9 +24,8 @@ public class Platform {
    * UNKNOWN_OS included, maps to OSAPI_UNIX.
    */
   public static int getOSAPI() {
-    int f = ((platform == I486_NT) || (platform == ALPHA_NT) || (platform == I486_95)) ?
+    return ((platform == I486_NT) || (platform == ALPHA_NT) || (platform == I486_95)) ?
       OSAPI_WIN32 : OSAPI_UNIX ;
-    return f;
   }
 
   // Determined once from the os.name and os.arch system properties.

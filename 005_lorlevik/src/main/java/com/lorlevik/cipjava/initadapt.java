@@ -28,8 +28,8 @@ public class initadapt {
 			}
 			if (libname == null) {
 				// The platform and OS API codes select the alternate library variant.
-				if (Platform.getPlatform() == 24 ||
-					Platform.getOSAPI() == 3) {
+				if (Platform.getPlatform() == Platform.ALPHA_UNIX ||
+					Platform.getOSAPI() == Platform.OSAPI_WIN32) {
 					libname = "jnicipjavamtz";
 				} else {
 					libname = "jnicipjavamt";

@@ -41,7 +41,7 @@ public class jxobject_i
 		CIPRemoteApp.getComm().aux();
 		
 		// MARK AS DELETED SO THE FINALIZER SKIPS IT.
-		ptr = 22;
+		ptr = xobjectUninit;
     }
     
     // WHEN THE JAVA GARBAGE COLLECTOR FINALIZES THIS PROXY, QUEUE THE
@@ -49,7 +49,7 @@ public class jxobject_i
     public
     void finalize() {
 		// UNLESS ALREADY DELETED, ADD IT TO THE DELETEQUEUE.
-		if (ptr != 22) {
+		if (ptr != xobjectUninit) {
 		    // An explicit xdelete sets ptr to 22, and that value is skipped here. Any other
 		    // pointer, including one never deleted, is queued once.
 		    jgc.addToDeleteQueue(ptr);

@@ -34,7 +34,7 @@ public class jxthrowable extends Exception
 		CIPRemoteApp.getComm().aux();
 		
 		// MARK AS DELETED SO THE FINALIZER SKIPS IT.
-		ptr = 22;
+		ptr = xobjectUninit;
     }
 
     // THE CALLCODE OF THE XDELETE CALL.
@@ -44,7 +44,7 @@ public class jxthrowable extends Exception
     public void finalize() {
 
 	// 22 is the value xdelete stores. Any other value is handed to jgc for a batched delete.
-	if (ptr != 22) {
+	if (ptr != xobjectUninit) {
 	    jgc.addToDeleteQueue(ptr);
 	}
     }

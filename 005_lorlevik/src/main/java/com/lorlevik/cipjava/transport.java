@@ -13,7 +13,7 @@ public abstract class transport {
     {
         // This uses the non-short-circuit |, so the cipPureJava property is read even when the
         // platform test already holds. Any non-null value selects javaTransport.
-        if (Platform.getPlatform()==1001 | System.getProperty("cipPureJava")!=null)
+        if (Platform.getPlatform()==Platform.HP | System.getProperty("cipPureJava")!=null)
         {
             return new javaTransport(host, port);
         }
@@ -24,7 +24,7 @@ public abstract class transport {
     {
         // This uses the same selection rule as openConnection. Keep the two tests identical so
         // both factories pick the same transport kind.
-        if (Platform.getPlatform()==1001 | System.getProperty("cipPureJava")!=null)
+        if (Platform.getPlatform()==Platform.HP | System.getProperty("cipPureJava")!=null)
         {
             return new javaTransport();
         }

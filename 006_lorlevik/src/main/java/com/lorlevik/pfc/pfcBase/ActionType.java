@@ -266,7 +266,7 @@ public final class ActionType implements jxenum
    */
   public static int getValue(ActionType value) {
     if (value == null)
-      return 51;
+      return __Last;
     return value.getValue();
   }
 
