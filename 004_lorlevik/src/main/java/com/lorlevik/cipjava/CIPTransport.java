@@ -35,8 +35,8 @@ public abstract class CIPTransport {
 
 				    int platform = Platform.getPlatform();
 
-				    if (platform == 1001 ||
-					platform == 3000 ||
+				    if (platform == Platform.HP ||
+					platform == Platform.SGI ||
 															   System.getProperty("cipPureJava") != null)
 					return(new JavaTransport(host, port));
 				    else
@@ -51,8 +51,8 @@ public abstract class CIPTransport {
 	public static CIPTransport openNew() {
 				    int platform = Platform.getPlatform();
 
-				    if (platform == 1001 ||
-					platform == 3000 ||
+				    if (platform == Platform.HP ||
+					platform == Platform.SGI ||
 															   System.getProperty("cipPureJava") != null)
 					return(new JavaTransport());
 				    else

@@ -101,19 +101,19 @@ class JavaTransport extends CIPTransport {
 
 	public void sendCall() {
 		// Message tags: 1 call, 2 return, 3 exception, 4 native call; 5 is used by obtainProxyPtr.
-		sendByte((byte)1);
+		sendByte(MSG_CALL);
 	}
 
 	public void sendReturn() {
-		sendByte((byte)2);
+		sendByte(MSG_RETURN);
 	}
 
 	public void sendException() {
-		sendByte((byte)3);
+		sendByte(MSG_EXCEPTION);
 	}
 
 	public void sendNativeCall() {
-		sendByte((byte)4);
+		sendByte(MSG_NATIVE_CALL);
 	}
 
 	public void sendBool(boolean value) {
@@ -424,7 +424,7 @@ class JavaTransport extends CIPTransport {
 	public long obtainProxyPtr(jxadapter obj, int typeID) {
 		// Sends tag 5, the type id, then the registry id widened to a long, then waits for the
 		// peer's pointer reply.
-		sendByte((byte)5);
+		sendByte(MSG_OBTAIN_PROXY_REF);
 		sendInt(typeID);
 		// Registering counts as a reference; the entry stays alive until unregister brings its
 		// count to zero.
