@@ -24,7 +24,7 @@ public class jxthrowable extends Exception implements jxobject
     transport.sendObjectPtr(this_);
     comm.processMessages();
     // 22 oznacza obiekt juz usuniety, pomijany w finalize()
-    ptr = 22;
+    ptr = xobjectUninit;
   }
 
   /**
@@ -42,7 +42,7 @@ public class jxthrowable extends Exception implements jxobject
    */
   public void finalize() 
   {
-    if (ptr != 22) CIPGC.addToDeleteQueue(ptr);
+    if (ptr != xobjectUninit) CIPGC.addToDeleteQueue(ptr);
   }
 
 
