@@ -48,7 +48,7 @@ public class API_DataManager {
     private int currentMode;
     private TreePath pathToNode;
     private API_JTreeWillExpandListener treeListener;
-    private API_JTreeSelectionListener treeListener2;
+    private API_JTreeSelectionListener treeSelectionListener;
     private URL codeBase;
     private SearchFrame searchFrame;
     private boolean isInSearchForFirstTime = true;
@@ -105,7 +105,7 @@ public class API_DataManager {
                             .get(searchString));
                     NodeInfo rootNodeInfo = new NodeInfo(text.toString(), "",
                             100);
-                    currentNode = new API_DefaultMutableTreeNode((API_DefaultMutableTreeNode) null,
+                    currentNode = new API_DefaultMutableTreeNode(null,
                             rootNodeInfo, false, 0);
                     // currentNode ends up as the last enabled API root, and it becomes the root
                     // passed to the tree model below.
@@ -118,13 +118,13 @@ public class API_DataManager {
                     API_WizardConstant.totalNumberOfModes++;
 
                 } else {
-                    vectorOfDisplayRootNodes.addElement((API_DefaultMutableTreeNode) null);
-                    vectorOfDisplayInfoNodes.addElement((NodeInfo) null);
+                    vectorOfDisplayRootNodes.addElement(null);
+                    vectorOfDisplayInfoNodes.addElement(null);
                     API_WizardConstant.setIndexForGivenMode(i, false);
                 }
             } else {
-                vectorOfDisplayRootNodes.addElement((API_DefaultMutableTreeNode) null);
-                vectorOfDisplayInfoNodes.addElement((NodeInfo) null);
+                vectorOfDisplayRootNodes.addElement(null);
+                vectorOfDisplayInfoNodes.addElement(null);
                 API_WizardConstant.setIndexForGivenMode(i, false);
             }
         }
@@ -152,13 +152,13 @@ public class API_DataManager {
         // Manual modes take the indexes MAX_TYPE + 1 + index, e.g. the first manual is mode 12,
         // right after the API slots 0..11.
         MasterVectorForManual = new Vector();
-        Vector getVec = API_WizardConstant.getManualVector();
-        manualNode = new API_DefaultMutableTreeNode[getVec.size()];
-        for (int index = 0; index < getVec.size(); index++) {
-            String temp = new String(((String) getVec.elementAt(index)));
+        Vector manualTitles = API_WizardConstant.getManualVector();
+        manualNode = new API_DefaultMutableTreeNode[manualTitles.size()];
+        for (int index = 0; index < manualTitles.size(); index++) {
+            String temp = new String(((String) manualTitles.elementAt(index)));
             NodeInfo manualRootNodeInfo = new NodeInfo(temp, "",
                     100);
-            manualNode[index] = new API_DefaultMutableTreeNode((API_DefaultMutableTreeNode) null, manualRootNodeInfo,
+            manualNode[index] = new API_DefaultMutableTreeNode(null, manualRootNodeInfo,
                     false, 0);
             manualRootNodeInfo.setContainedIn(manualNode[index]);
             vectorOfDisplayInfoNodes.addElement(manualRootNodeInfo);
@@ -170,7 +170,7 @@ public class API_DataManager {
             init_readManualTreeFile(index);
         }
         treeListener = new API_JTreeWillExpandListener(this);
-        treeListener2 = new API_JTreeSelectionListener(this);
+        treeSelectionListener = new API_JTreeSelectionListener(this);
 
         // //////////////////////////////////////////////////////////
         // now we want to create the JTree !......
@@ -187,7 +187,7 @@ public class API_DataManager {
         currentTree.putClientProperty("JTree.lineStyle", "Angled");
         currentTree.setCellRenderer(new API_JTreeRenderer(codeBase, this));
         currentTree.addTreeWillExpandListener(treeListener);
-        currentTree.addTreeSelectionListener(treeListener2);
+        currentTree.addTreeSelectionListener(treeSelectionListener);
         currentMode = API_WizardConstant.STARTING_MODE;
         setCurrentMode(currentMode);
 
@@ -307,7 +307,7 @@ public class API_DataManager {
             }
         }
 
-        for (int i = APIWizardConstants.MAX_TYPE; i >= 1; i--) {
+        for (int i = APIWizardConstants.MAX_TYPE; i >= APIWizardConstants.MIN_TYPE; i--) {
             String lookupValue = APIWizardConstants.getKey(i);
             String lookupKey = new StringBuffer(String.valueOf(lookupValue))
                     .append(API_WizardConstant.MODE_SUFFIX).toString();
@@ -367,7 +367,7 @@ public class API_DataManager {
     // a helper function for conciseness....
     // the Display nodes of the given vector are filtered
     // the currentMask and their associated bits are known.....
-    private void filterDisplayNodesOfVector(Vector vector, boolean currentNode) {
+    private void filterDisplayNodesOfVector(Vector vector, boolean isCurrentMode) {
         Vector tempVector = vector;
         DefaultMutableTreeNode rootOfVector = null;
         try {
@@ -382,7 +382,7 @@ public class API_DataManager {
 
             // A node is hidden when any of its mask bits overlaps newMask.
             if (!currentTreeNode.compareMask(newMask)) {
-                if (currentNode == true) {
+                if (isCurrentMode == true) {
                     rootOfVector.add(currentTreeNode);
                 } else {
                     currentTreeNode.getMyParentNode().add(currentTreeNode);
@@ -483,12 +483,12 @@ public class API_DataManager {
         }
 
         // get the TreePath of the selected JTree node
-        pathToNode = new TreePath(((API_DefaultMutableTreeNode) target)
+        pathToNode = new TreePath(target
                 .getPath());
 
         // now remove the TreeSelectionListeners and TreeWill
         // Listeners.....
-        currentTree.removeTreeSelectionListener(treeListener2);
+        currentTree.removeTreeSelectionListener(treeSelectionListener);
         currentTree.removeTreeWillExpandListener(treeListener);
         
         // Scroll later on the event dispatch thread.
@@ -514,7 +514,7 @@ public class API_DataManager {
         }
         // finally add both the listeners again to the JTree
         // and then tell the applet to make the scrollBar to zero !!
-        currentTree.addTreeSelectionListener(treeListener2);
+        currentTree.addTreeSelectionListener(treeSelectionListener);
         currentTree.addTreeWillExpandListener(treeListener);
         applet.setHorizonatScrollBarToLeft();
     }
@@ -601,12 +601,12 @@ public class API_DataManager {
     // take the listeners off so that valueChanged and willExpand
     // are not called, and add them again afterwards....
     final public void removeJTreeSelectionListeners() {
-        currentTree.removeTreeSelectionListener(treeListener2);
+        currentTree.removeTreeSelectionListener(treeSelectionListener);
         currentTree.removeTreeWillExpandListener(treeListener);
     }
 
     final public void addJTreeSelectionListeners() {
-        currentTree.addTreeSelectionListener(treeListener2);
+        currentTree.addTreeSelectionListener(treeSelectionListener);
         currentTree.addTreeWillExpandListener(treeListener);
     }
 

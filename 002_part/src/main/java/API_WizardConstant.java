@@ -144,16 +144,16 @@ public class API_WizardConstant extends APIWizardConstants{
 	}
 	
 	/**
-	 * Pads with zeros up to mode, then puts the value at mode. With asm false the value is -1.
+	 * Pads with zeros up to mode, then puts the value at mode. With isListed false the value is -1.
 	 * Removing the element that follows means a repeated call replaces the entry instead of
 	 * growing the vector.
 	 */
-	public static void setIndexForGivenMode(int mode, boolean asm) {
+	public static void setIndexForGivenMode(int mode, boolean isListed) {
 		while (modesVector.size() < mode)
 		{
 			modesVector.addElement(new Integer(0));			
 		}
-			if (asm)
+			if (isListed)
 				modesVector.insertElementAt(new Integer(totalNumberOfModes),mode);
 			else
 				modesVector.insertElementAt(new Integer(-1),mode);			

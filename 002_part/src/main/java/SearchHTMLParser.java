@@ -153,12 +153,12 @@ public class SearchHTMLParser extends Thread
     */
    public final void search()
    {
-      if (searchData.isSearchOptionSelected(8) == true)
+      if (searchData.isSearchOptionSelected(SearchData.SEARCH_APIS) == true)
       {
          searchAPIReferences();
       }
       
-      if (searchData.isSearchOptionSelected(64) == true)
+      if (searchData.isSearchOptionSelected(SearchData.SEARCH_MANUALS) == true)
       {
          searchManuals();
       }
@@ -170,7 +170,7 @@ public class SearchHTMLParser extends Thread
     */
    private final void searchAPIReferences () 
    {
-      if (searchData.isSearchOptionSelected(16) == true)
+      if (searchData.isSearchOptionSelected(SearchData.API_NAMES) == true)
       {
          searchAPINames();
       }
@@ -278,7 +278,7 @@ public class SearchHTMLParser extends Thread
 
                // This opens an extra stream and closes it at once; only the second stream is read.
                url.openStream().close();
-               HTMLFilterInputStream inStream = new HTMLFilterInputStream(url.openStream(), 0);
+               HTMLFilterInputStream inStream = new HTMLFilterInputStream(url.openStream(), HTMLFilterInputStream.NO_HASH_TRACKING);
                matches = mRE.getAllMatches(inStream);
                if (matches != null && matches.length > 0)
                {
@@ -314,7 +314,7 @@ public class SearchHTMLParser extends Thread
    private final void searchManuals () 
    {
       
-      if (searchData.isSearchOptionSelected(128) == true)
+      if (searchData.isSearchOptionSelected(SearchData.MANUAL_TOC) == true)
       {
          searchManualTOC();
       }
@@ -413,7 +413,7 @@ public class SearchHTMLParser extends Thread
       ManualInfo manualInfo = null;
       REMatch matches[] = null;
       // files without hash info are read with filter 1 and always queued, so their hash info gets collected
-      int filterType = 1;
+      int filterType = HTMLFilterInputStream.NUMERIC_HASH_TRACKING;
       
       for (int a = 0; a < MasterVectorForManual.size(); a++)
       {
@@ -424,7 +424,7 @@ public class SearchHTMLParser extends Thread
          // jumps to size-1, so only that element is read, and then the loop ends.
          for (int cnt = 0; cnt < (searchInfoVector.size() - 1); cnt++)
          {
-            if (searchData.isSearchOptionSelected(256) == true)
+            if (searchData.isSearchOptionSelected(SearchData.MANUAL_INDEX) == true)
             {
                cnt = searchInfoVector.size() - 1;
             }
@@ -437,7 +437,7 @@ public class SearchHTMLParser extends Thread
                // filterType is never reset to 1. Once a file with hash info is seen, every later
                // file is read with filter 0 and is no longer force-queued.
                if (searchIn.containsHTMLHashInfo() == true)
-                  filterType = 0;
+                  filterType = HTMLFilterInputStream.NO_HASH_TRACKING;
                
                HTMLFilterInputStream inStream = new HTMLFilterInputStream(url.openStream(), filterType);
                matches = mRE.getAllMatches(inStream);
@@ -445,7 +445,7 @@ public class SearchHTMLParser extends Thread
                
                // A filter-1 stream is queued even with no matches, so the daemon can copy its
                // collected hash info into the SearchInfoNode for later searches.
-               if ((matches != null && matches.length > 0) || filterType == 1)
+               if ((matches != null && matches.length > 0) || filterType == HTMLFilterInputStream.NUMERIC_HASH_TRACKING)
                {
                   
                   searchResultQueue.addSearchResult(new SearchResult(matches, manualInfo, searchIn, inStream));

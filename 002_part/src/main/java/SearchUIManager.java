@@ -321,7 +321,7 @@ public class SearchUIManager implements ItemListener,ActionListener {
 			searchData = new SearchData();
 			if(JCB_CaseSensitive.isSelected()) {
 				System.out.println("Case Sensitive Selected.");
-				searchFlag += 1;
+				searchFlag += SearchData.CASE_SENSITIVE;
 			}
 			
 			if(JCB_SearchAPIs.isSelected()) {
