@@ -61,10 +61,10 @@ class pfcExtractFeat
 			// operation code, the target pointer, then the arguments in declared order, then
 			// processMessages, then read the result. The remote side decodes purely by position,
 			// so reordering any send or changing a code breaks the call.
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(233);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			// processMessages must run before any recv call; the reply is not available on the
 			// transport until the remote side has handled the request.
 			rcomm.processMessages();
@@ -77,10 +77,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(234);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return (OId) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -91,10 +91,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(370);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			// Uses the optional receive, so this can return null when the feature has no
 			// relations; callers must check before iterating.
@@ -107,14 +107,14 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			// Relations may be null here: it is sent with sendOptObjectPtr, so no null check is
 			// made, unlike the non-optional arguments elsewhere.
-			long rvs = rtrans.obtainObjectPtr(Relations);
+			long relationsPtr = rtrans.obtainObjectPtr(Relations);
 			rcomm.sendCall();
 			rtrans.sendInt(371);
-			rtrans.sendObjectPtr(tvs);
-			rtrans.sendOptObjectPtr(rvs);
+			rtrans.sendObjectPtr(thisPtr);
+			rtrans.sendOptObjectPtr(relationsPtr);
 			rcomm.processMessages();
 		}
 
@@ -124,10 +124,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(376);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtrans.recvInt();
 		}
@@ -138,10 +138,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(377);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return ModelItemType.FromInt(rtrans.recvInt());
 		}
@@ -152,10 +152,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1296);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return FeatureType.FromInt(rtrans.recvInt());
 		}
@@ -166,10 +166,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1297);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtrans.recvString();
 		}
@@ -180,10 +180,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1298);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtrans.recvString();
 		}
@@ -194,10 +194,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1299);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return FeatureStatus.FromInt(rtrans.recvInt());
 		}
@@ -208,10 +208,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1300);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			// Optional result: null when the feature is not in a group, and the same holds for
 			// GetPattern and GetGroupPattern below.
@@ -224,10 +224,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1301);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return (FeaturePattern) rtrans.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -238,10 +238,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1302);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return (GroupPattern) rtrans.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -252,10 +252,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1303);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtrans.recvBool();
 		}
@@ -266,10 +266,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1304);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtrans.recvBool();
 		}
@@ -280,10 +280,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1305);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			// Returned as a boxed Integer from recvOptInt, so null is a possible value and
 			// unboxing it without a check throws NullPointerException.
@@ -296,10 +296,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1306);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtrans.recvString();
 		}
@@ -310,10 +310,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1307);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtrans.recvBool();
 		}
@@ -324,10 +324,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1308);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtrans.recvBool();
 		}
@@ -342,14 +342,14 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			// Handles are obtained before sendCall so that nothing is written to the transport
 			// until all arguments have been resolved.
-			long livs = rtrans.obtainObjectPtr(Listener);
+			long listenerPtr = rtrans.obtainObjectPtr(Listener);
 			rcomm.sendCall();
 			rtrans.sendInt(215);
-			rtrans.sendObjectPtr(tvs);
-			rtrans.sendObjectPtr(livs);
+			rtrans.sendObjectPtr(thisPtr);
+			rtrans.sendObjectPtr(listenerPtr);
 			rcomm.processMessages();
 		}
 
@@ -360,12 +360,12 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
-			long livs = rtrans.obtainObjectPtr(Listener);
+			long thisPtr = rtrans.obtainObjectPtr(this);
+			long listenerPtr = rtrans.obtainObjectPtr(Listener);
 			rcomm.sendCall();
 			rtrans.sendInt(216);
-			rtrans.sendObjectPtr(tvs);
-			rtrans.sendObjectPtr(livs);
+			rtrans.sendObjectPtr(thisPtr);
+			rtrans.sendObjectPtr(listenerPtr);
 			rcomm.processMessages();
 		}
 
@@ -375,10 +375,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(369);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 		}
 
@@ -388,10 +388,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(372);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 		}
 
@@ -404,10 +404,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(373);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rtrans.sendString(StrVal);
 			rcomm.processMessages();
 			// Non-optional receive: a result is always expected, unlike the recvOptObject calls
@@ -422,12 +422,12 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
-			long idvs = rtrans.obtainObjectPtr(Id);
+			long thisPtr = rtrans.obtainObjectPtr(this);
+			long idPtr = rtrans.obtainObjectPtr(Id);
 			rcomm.sendCall();
 			rtrans.sendInt(232);
-			rtrans.sendObjectPtr(tvs);
-			rtrans.sendObjectPtr(idvs);
+			rtrans.sendObjectPtr(thisPtr);
+			rtrans.sendObjectPtr(idPtr);
 			rcomm.processMessages();
 			// May return null when no child matches the given OId.
 			return (Child) rtrans.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -440,10 +440,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(354);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rtrans.sendString(Name);
 			rcomm.processMessages();
 			// Returns null when no parameter with that name exists, so this can serve as an
@@ -459,17 +459,17 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			// Value must be resolved to a handle before sendCall; Name goes as a string and needs
 			// no handle.
-			long vvs = rtrans.obtainObjectPtr(Value);
+			long valuePtr = rtrans.obtainObjectPtr(Value);
 			rcomm.sendCall();
 			rtrans.sendInt(355);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			// The name is written between the target and the value; this order must match what the
 			// remote side reads.
 			rtrans.sendString(Name);
-			rtrans.sendObjectPtr(vvs);
+			rtrans.sendObjectPtr(valuePtr);
 			rcomm.processMessages();
 			return (Parameter) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -480,10 +480,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(356);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			// Optional result: an empty parameter list may arrive as null rather than as an empty
 			// sequence.
@@ -496,10 +496,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(357);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			// Optional result: null is returned when no parameter ends up selected.
 			return (Parameter) rtrans.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -514,16 +514,16 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
-			long vvs = rtrans.obtainObjectPtr(Value);
-			long uvs = rtrans.obtainObjectPtr(Units);
+			long thisPtr = rtrans.obtainObjectPtr(this);
+			long valuePtr = rtrans.obtainObjectPtr(Value);
+			long unitsPtr = rtrans.obtainObjectPtr(Units);
 			rcomm.sendCall();
 			rtrans.sendInt(358);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rtrans.sendString(Name);
-			rtrans.sendObjectPtr(vvs);
+			rtrans.sendObjectPtr(valuePtr);
 			// Units is written last, after Value, matching the argument order of the signature.
-			rtrans.sendObjectPtr(uvs);
+			rtrans.sendObjectPtr(unitsPtr);
 			rcomm.processMessages();
 			return (Parameter) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -538,12 +538,12 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
-			long ovs = rtrans.obtainObjectPtr(Options);
+			long thisPtr = rtrans.obtainObjectPtr(this);
+			long optionsPtr = rtrans.obtainObjectPtr(Options);
 			rcomm.sendCall();
 			rtrans.sendInt(359);
-			rtrans.sendObjectPtr(tvs);
-			rtrans.sendOptObjectPtr(ovs);
+			rtrans.sendObjectPtr(thisPtr);
+			rtrans.sendOptObjectPtr(optionsPtr);
 			rcomm.processMessages();
 			return (Parameters) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -554,10 +554,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(374);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			// The name may be null, since it is read with recvOptString, while SetName refuses a
 			// null name.
@@ -571,10 +571,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(375);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rtrans.sendString(Name);
 			rcomm.processMessages();
 		}
@@ -585,10 +585,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1309);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			// Only creates the operation object and does not suppress anything; the operation
 			// still has to be run through whatever takes these operations. The same applies to the
@@ -602,10 +602,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1310);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return (ResumeOperation) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -616,10 +616,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1311);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return (DeleteOperation) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -632,12 +632,12 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
-			long bfvs = rtrans.obtainObjectPtr(BeforeFeat);
+			long thisPtr = rtrans.obtainObjectPtr(this);
+			long beforeFeatPtr = rtrans.obtainObjectPtr(BeforeFeat);
 			rcomm.sendCall();
 			rtrans.sendInt(1312);
-			rtrans.sendObjectPtr(tvs);
-			rtrans.sendObjectPtr(bfvs);
+			rtrans.sendObjectPtr(thisPtr);
+			rtrans.sendObjectPtr(beforeFeatPtr);
 			rcomm.processMessages();
 			return (ReorderBeforeOperation) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -649,12 +649,12 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
-			long afvs = rtrans.obtainObjectPtr(AfterFeat);
+			long thisPtr = rtrans.obtainObjectPtr(this);
+			long afterFeatPtr = rtrans.obtainObjectPtr(AfterFeat);
 			rcomm.sendCall();
 			rtrans.sendInt(1313);
-			rtrans.sendObjectPtr(tvs);
-			rtrans.sendObjectPtr(afvs);
+			rtrans.sendObjectPtr(thisPtr);
+			rtrans.sendObjectPtr(afterFeatPtr);
 			rcomm.processMessages();
 			return (ReorderAfterOperation) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -665,10 +665,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1314);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			// Read as non-optional, so a feature with no children is expected to yield an empty
 			// sequence rather than null; ListParents behaves the same way.
@@ -681,10 +681,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1315);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return (Features) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -695,10 +695,10 @@ class pfcExtractFeat
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtrans = CIPRemoteApp.getTransport();
 
-			long tvs = rtrans.obtainObjectPtr(this);
+			long thisPtr = rtrans.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtrans.sendInt(1316);
-			rtrans.sendObjectPtr(tvs);
+			rtrans.sendObjectPtr(thisPtr);
 			// The enum goes over the wire as its integer value through ModelItemType.getValue, and
 			// the remote side reads it as a plain int. Unlike other arguments it has no local null
 			// check, so what happens on null depends on getValue.

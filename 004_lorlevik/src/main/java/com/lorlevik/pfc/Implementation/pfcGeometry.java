@@ -2158,7 +2158,7 @@ class pfcGeometry {
           tns.sendObjectPtr(this_ptr);
           comm.processMessages();
 
-          _ret = (double)tns.recvReal();
+          _ret = tns.recvReal();
           return _ret;
       }
 
@@ -2228,7 +2228,7 @@ class pfcGeometry {
           tns.sendOptObjectPtr(Params_ptr);
           comm.processMessages();
 
-          _ret = (double)tns.recvReal();
+          _ret = tns.recvReal();
           return _ret;
       }
 
@@ -2523,7 +2523,7 @@ class pfcGeometry {
             tns.sendObjectPtr(this_ptr);
             comm.processMessages();
 
-            _ret = (int)tns.recvInt();
+            _ret = tns.recvInt();
             return _ret;
         }
 
@@ -2560,7 +2560,7 @@ class pfcGeometry {
             tns.sendObjectPtr(this_ptr);
             comm.processMessages();
 
-            _ret = (boolean)tns.recvBool();
+            _ret = tns.recvBool();
             return _ret;
         }
 
@@ -6599,19 +6599,19 @@ class pfcGeometry {
 
 		public double EvalDiameter(UVParams Uv) throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			// Uv is not checked for null and goes out through sendOptObjectPtr, so it is treated
 			// as an optional argument, unlike Proj in the two methods below.
-			long juv =  jxxprt.obtainObjectPtr(Uv);
+			long juv =  jxtransport.obtainObjectPtr(Uv);
 			jxcomm.sendCall();
-			jxxprt.sendInt(570);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendOptObjectPtr(juv);
+			jxtransport.sendInt(570);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendOptObjectPtr(juv);
 			jxcomm.processMessages();
 
-			return jxxprt.recvReal();
+			return jxtransport.recvReal();
 		}
 
 		public Point3D EvalMaximum(Vector3D Proj) throws jxthrowable {
@@ -6621,19 +6621,19 @@ class pfcGeometry {
 				throw XNullInNonOptArg.Create("Proj");
 
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
-			long jproj =  jxxprt.obtainObjectPtr(Proj);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
+			long jproj =  jxtransport.obtainObjectPtr(Proj);
 			jxcomm.sendCall();
-			jxxprt.sendInt(571);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendObjectPtr(jproj);
+			jxtransport.sendInt(571);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendObjectPtr(jproj);
 			jxcomm.processMessages();
 
 			// recvObject is not the optional variant, so the reply is expected to hold an object;
 			// the cast relies on the object maker building a Point3D.
-			return (Point3D) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Point3D) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Point3D EvalMinimum(Vector3D Proj) throws jxthrowable {
@@ -6641,17 +6641,17 @@ class pfcGeometry {
 				throw XNullInNonOptArg.Create("Proj");
 
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
-			long jproj =  jxxprt.obtainObjectPtr(Proj);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
+			long jproj =  jxtransport.obtainObjectPtr(Proj);
 			jxcomm.sendCall();
-			jxxprt.sendInt(572);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendObjectPtr(jproj);
+			jxtransport.sendInt(572);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendObjectPtr(jproj);
 			jxcomm.processMessages();
 
-			return (Point3D) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Point3D) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		/**
@@ -6660,106 +6660,106 @@ class pfcGeometry {
 		 */
 		public com.lorlevik.pfc.pfcGeometry.Contours ListContours() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(573);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(573);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (com.lorlevik.pfc.pfcGeometry.Contours) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.Contours) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public com.lorlevik.pfc.pfcGeometry.Surfaces ListSameSurfaces() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(574);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(574);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (com.lorlevik.pfc.pfcGeometry.Surfaces) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.Surfaces) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public SurfaceType GetSurfaceType() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(575);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(575);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return SurfaceType.FromInt(jxxprt.recvInt());
+			return SurfaceType.FromInt(jxtransport.recvInt());
 		}
 
 		public Outline3D GetXYZExtents() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(576);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(576);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (Outline3D) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Outline3D) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public UVOutline GetUVExtents() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(577);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(577);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (UVOutline) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (UVOutline) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public SurfaceOrientation GetOrientation() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(578);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(578);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return SurfaceOrientation.FromInt(jxxprt.recvInt());
+			return SurfaceOrientation.FromInt(jxtransport.recvInt());
 		}
 
 		public com.lorlevik.pfc.pfcGeometry.SurfaceDescriptor GetSurfaceDescriptor() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(579);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(579);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (com.lorlevik.pfc.pfcGeometry.SurfaceDescriptor) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.SurfaceDescriptor) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public com.lorlevik.pfc.pfcGeometry.NURBSSurfaceDescriptor GetNURBSRepresentation() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(580);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(580);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (com.lorlevik.pfc.pfcGeometry.NURBSSurfaceDescriptor) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.NURBSSurfaceDescriptor) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
     }
 
@@ -6776,96 +6776,96 @@ class pfcGeometry {
 
 		public Parent GetDBParent() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(233);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(233);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (Parent) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Parent) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public OId GetOId() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(234);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(234);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (OId) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (OId) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public stringseq GetRelations() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(370);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(370);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
 			// recvOptObject can yield null, so callers have to handle the case with no relations.
-			return (stringseq) jxxprt.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (stringseq) jxtransport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetRelations(stringseq Relations) throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			// Relations is not checked for null and is sent with sendOptObjectPtr, so passing null
 			// is allowed at this level.
-			long jrelations =  jxxprt.obtainObjectPtr(Relations);
+			long jrelations =  jxtransport.obtainObjectPtr(Relations);
 			jxcomm.sendCall();
-			jxxprt.sendInt(371);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendOptObjectPtr(jrelations);
+			jxtransport.sendInt(371);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendOptObjectPtr(jrelations);
 			jxcomm.processMessages();
 		}
 
 		public int GetId() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(376);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(376);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return jxxprt.recvInt();
+			return jxtransport.recvInt();
 		}
 
 		public ModelItemType GetType() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(377);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(377);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return ModelItemType.FromInt(jxxprt.recvInt());
+			return ModelItemType.FromInt(jxtransport.recvInt());
 		}
 
 		public boolean GetIsVisible() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(561);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(561);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return jxxprt.recvBool();
+			return jxtransport.recvBool();
 		}
 
 		/**
@@ -6873,41 +6873,41 @@ class pfcGeometry {
 		 */
 		public com.lorlevik.pfc.pfcGeometry.Quilt GetOwnerQuilt() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(562);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(562);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (com.lorlevik.pfc.pfcGeometry.Quilt) jxxprt.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.Quilt) jxtransport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Transform3D GetCoordSys() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(581);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(581);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (Transform3D) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Transform3D) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public com.lorlevik.pfc.pfcGeometry.CurveDescriptor GetProfile() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(586);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(586);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
-			return (com.lorlevik.pfc.pfcGeometry.CurveDescriptor) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.CurveDescriptor) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		/**
@@ -6919,14 +6919,14 @@ class pfcGeometry {
 				throw XNullInNonOptArg.Create("Listener");
 
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
-			long jlistener =  jxxprt.obtainObjectPtr(Listener);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
+			long jlistener =  jxtransport.obtainObjectPtr(Listener);
 			jxcomm.sendCall();
-			jxxprt.sendInt(215);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendObjectPtr(jlistener);
+			jxtransport.sendInt(215);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendObjectPtr(jlistener);
 			jxcomm.processMessages();
 		}
 
@@ -6935,36 +6935,36 @@ class pfcGeometry {
 				throw XNullInNonOptArg.Create("Listener");
 
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
-			long jlistener =  jxxprt.obtainObjectPtr(Listener);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
+			long jlistener =  jxtransport.obtainObjectPtr(Listener);
 			jxcomm.sendCall();
-			jxxprt.sendInt(216);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendObjectPtr(jlistener);
+			jxtransport.sendInt(216);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendObjectPtr(jlistener);
 			jxcomm.processMessages();
 		}
 
 		public void DeleteRelations() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(369);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(369);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 		}
 
 		public void RegenerateRelations() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(372);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(372);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 		}
 
@@ -6973,18 +6973,18 @@ class pfcGeometry {
 				throw XNullInNonOptArg.Create("Expression");
 
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(373);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(373);
+			jxtransport.sendObjectPtr(jxthis);
 			// The expression goes out as a string, not as a handle, so no obtainObjectPtr is
 			// needed for it.
-			jxxprt.sendString(Expression);
+			jxtransport.sendString(Expression);
 			jxcomm.processMessages();
 
-			return (ParamValue) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (ParamValue) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Child GetChild(OId Id) throws jxthrowable {
@@ -6992,19 +6992,19 @@ class pfcGeometry {
 				throw XNullInNonOptArg.Create("Id");
 
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
-			long jid =  jxxprt.obtainObjectPtr(Id);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
+			long jid =  jxtransport.obtainObjectPtr(Id);
 			jxcomm.sendCall();
-			jxxprt.sendInt(232);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendObjectPtr(jid);
+			jxtransport.sendInt(232);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendObjectPtr(jid);
 			jxcomm.processMessages();
 
 			// The child is read as optional, so an OId with no match can come back as null instead
 			// of failing here.
-			return (Child) jxxprt.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (Child) jxtransport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter GetParam(String Name) throws jxthrowable {
@@ -7012,17 +7012,17 @@ class pfcGeometry {
 				throw XNullInNonOptArg.Create("Name");
 
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(354);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendString(Name);
+			jxtransport.sendInt(354);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendString(Name);
 			jxcomm.processMessages();
 
 			// The parameter is read as optional, so an unknown name can give null.
-			return (Parameter) jxxprt.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (Parameter) jxtransport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter CreateParam(String Name, ParamValue Value) throws jxthrowable {
@@ -7032,49 +7032,49 @@ class pfcGeometry {
 				throw XNullInNonOptArg.Create("Value");
 
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
-			long jvalue =  jxxprt.obtainObjectPtr(Value);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
+			long jvalue =  jxtransport.obtainObjectPtr(Value);
 			jxcomm.sendCall();
 			// Name comes before Value on the wire, matching the parameter order. The string is
 			// written inline between the two handles.
-			jxxprt.sendInt(355);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendString(Name);
-			jxxprt.sendObjectPtr(jvalue);
+			jxtransport.sendInt(355);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendString(Name);
+			jxtransport.sendObjectPtr(jvalue);
 			jxcomm.processMessages();
 
-			return (Parameter) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Parameter) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameters ListParams() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(356);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(356);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
 			// The list is read as optional, so null can stand for no parameters and callers must
 			// check before use.
-			return (Parameters) jxxprt.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (Parameters) jxtransport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter SelectParam() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(357);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(357);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
 			// This can return null when no parameter comes back.
-			return (Parameter) jxxprt.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (Parameter) jxtransport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		/**
@@ -7090,51 +7090,51 @@ class pfcGeometry {
 				throw XNullInNonOptArg.Create("Units");
 
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
-			long jvalue =  jxxprt.obtainObjectPtr(Value);
-			long junits =  jxxprt.obtainObjectPtr(Units);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
+			long jvalue =  jxtransport.obtainObjectPtr(Value);
+			long junits =  jxtransport.obtainObjectPtr(Units);
 			jxcomm.sendCall();
-			jxxprt.sendInt(358);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendString(Name);
-			jxxprt.sendObjectPtr(jvalue);
-			jxxprt.sendObjectPtr(junits);
+			jxtransport.sendInt(358);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendString(Name);
+			jxtransport.sendObjectPtr(jvalue);
+			jxtransport.sendObjectPtr(junits);
 			jxcomm.processMessages();
 
-			return (Parameter) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Parameter) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameters SelectParameters(ParameterSelectionOptions Options) throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			// Options may be null because it is sent with sendOptObjectPtr. The result is read
 			// with recvObject, unlike ListParams, so a list is expected here.
-			long joptions =  jxxprt.obtainObjectPtr(Options);
+			long joptions =  jxtransport.obtainObjectPtr(Options);
 			jxcomm.sendCall();
-			jxxprt.sendInt(359);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendOptObjectPtr(joptions);
+			jxtransport.sendInt(359);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendOptObjectPtr(joptions);
 			jxcomm.processMessages();
 
-			return (Parameters) jxxprt.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Parameters) jxtransport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public String GetName() throws jxthrowable {
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(374);
-			jxxprt.sendObjectPtr(jxthis);
+			jxtransport.sendInt(374);
+			jxtransport.sendObjectPtr(jxthis);
 			jxcomm.processMessages();
 
 			// The name is read as optional and may be null, while SetName below rejects null.
-			return jxxprt.recvOptString();
+			return jxtransport.recvOptString();
 		}
 
 		public void SetName(String Name) throws jxthrowable {
@@ -7142,13 +7142,13 @@ class pfcGeometry {
 				throw XNullInNonOptArg.Create("Name");
 
 			CIPRemoteComm jxcomm = CIPRemoteApp.getComm();
-			CIPTransport   jxxprt = CIPRemoteApp.getTransport();
+			CIPTransport   jxtransport = CIPRemoteApp.getTransport();
 
-			long jxthis =  jxxprt.obtainObjectPtr(this);
+			long jxthis =  jxtransport.obtainObjectPtr(this);
 			jxcomm.sendCall();
-			jxxprt.sendInt(375);
-			jxxprt.sendObjectPtr(jxthis);
-			jxxprt.sendString(Name);
+			jxtransport.sendInt(375);
+			jxtransport.sendObjectPtr(jxthis);
+			jxtransport.sendString(Name);
 			jxcomm.processMessages();
 		}
 
@@ -24036,7 +24036,7 @@ int value ) throws jxthrowable
 
       public double GetParameter() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24053,7 +24053,7 @@ int value ) throws jxthrowable
        */
       public void SetParameter(double value) throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24066,7 +24066,7 @@ int value ) throws jxthrowable
 
       public Point3D GetPoint() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24084,7 +24084,7 @@ int value ) throws jxthrowable
         // Null is rejected before any transport work, so a null argument never starts a half-written
         // call.
         if (value == null) { throw XNullInNonOptArg.Create("value"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         // Argument pointers are obtained before sendCall, so once the call begins only its id, the
@@ -24100,7 +24100,7 @@ int value ) throws jxthrowable
 
       public Vector3D GetTangent() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24114,7 +24114,7 @@ int value ) throws jxthrowable
       public void SetTangent(Vector3D value) throws jxthrowable
       {
         if (value == null) { throw XNullInNonOptArg.Create("value"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         long __p1 = t.obtainObjectPtr(value);
@@ -24154,7 +24154,7 @@ int value ) throws jxthrowable
 
       public boolean GetIsVisible() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24168,7 +24168,7 @@ int value ) throws jxthrowable
 
       public Parent GetDBParent() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24181,7 +24181,7 @@ int value ) throws jxthrowable
 
       public OId GetOId() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24197,7 +24197,7 @@ int value ) throws jxthrowable
        */
       public stringseq GetRelations() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24214,7 +24214,7 @@ int value ) throws jxthrowable
        */
       public void SetRelations(stringseq value) throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         long __p1 = t.obtainObjectPtr(value);
@@ -24228,7 +24228,7 @@ int value ) throws jxthrowable
 
       public int GetId() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24244,7 +24244,7 @@ int value ) throws jxthrowable
        */
       public ModelItemType GetType() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24260,7 +24260,7 @@ int value ) throws jxthrowable
        */
       public com.lorlevik.pfc.pfcGeometry.SplinePoints GetPoints() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24277,7 +24277,7 @@ int value ) throws jxthrowable
       public com.lorlevik.pfc.pfcGeometry.CurveXYZData Eval3DData(double theParam)
           throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24296,7 +24296,7 @@ int value ) throws jxthrowable
       public com.lorlevik.pfc.pfcGeometry.CurveXYZData EvalFromLength(double theStartParam,
           double theLength) throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24313,7 +24313,7 @@ int value ) throws jxthrowable
       {
         // The exception names the argument "Point" rather than the Java parameter name.
         if (thePoint == null) { throw XNullInNonOptArg.Create("Point"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         long __p1 = t.obtainObjectPtr(thePoint);
@@ -24328,7 +24328,7 @@ int value ) throws jxthrowable
 
       public double EvalLength() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24346,7 +24346,7 @@ int value ) throws jxthrowable
       public double EvalLengthBetween(double theStartParam, double theEndParam)
           throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24361,7 +24361,7 @@ int value ) throws jxthrowable
 
       public com.lorlevik.pfc.pfcGeometry.CurveDescriptor GetCurveDescriptor() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24374,7 +24374,7 @@ int value ) throws jxthrowable
 
       public com.lorlevik.pfc.pfcGeometry.BSplineDescriptor GetNURBSRepresentation() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24392,7 +24392,7 @@ int value ) throws jxthrowable
           throws jxthrowable
       {
         if (theListener == null) { throw XNullInNonOptArg.Create("Listener"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         long __p1 = t.obtainObjectPtr(theListener);
@@ -24408,7 +24408,7 @@ int value ) throws jxthrowable
           throws jxthrowable
       {
         if (theListener == null) { throw XNullInNonOptArg.Create("Listener"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         long __p1 = t.obtainObjectPtr(theListener);
@@ -24422,7 +24422,7 @@ int value ) throws jxthrowable
 
       public void DeleteRelations() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24434,7 +24434,7 @@ int value ) throws jxthrowable
 
       public void RegenerateRelations() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24451,7 +24451,7 @@ int value ) throws jxthrowable
           throws jxthrowable
       {
         if (expression == null) { throw XNullInNonOptArg.Create("Expression"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24469,7 +24469,7 @@ int value ) throws jxthrowable
       public Child GetChild(OId theId) throws jxthrowable
       {
         if (theId == null) { throw XNullInNonOptArg.Create("Id"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         long __p1 = t.obtainObjectPtr(theId);
@@ -24488,7 +24488,7 @@ int value ) throws jxthrowable
       public Parameter GetParam(String inName) throws jxthrowable
       {
         if (inName == null) { throw XNullInNonOptArg.Create("Name"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24509,7 +24509,7 @@ int value ) throws jxthrowable
       {
         if (inName == null) { throw XNullInNonOptArg.Create("Name"); }
         if (inValue == null) { throw XNullInNonOptArg.Create("Value"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         long __p2 = t.obtainObjectPtr(inValue);
@@ -24528,7 +24528,7 @@ int value ) throws jxthrowable
        */
       public Parameters ListParams() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24544,7 +24544,7 @@ int value ) throws jxthrowable
        */
       public Parameter SelectParam() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24565,7 +24565,7 @@ int value ) throws jxthrowable
         if (inName == null) { throw XNullInNonOptArg.Create("Name"); }
         if (inValue == null) { throw XNullInNonOptArg.Create("Value"); }
         if (inUnits == null) { throw XNullInNonOptArg.Create("Units"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         long __p2 = t.obtainObjectPtr(inValue);
@@ -24588,7 +24588,7 @@ int value ) throws jxthrowable
       public Parameters SelectParameters(ParameterSelectionOptions inOptions)
           throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         long __p1 = t.obtainObjectPtr(inOptions);
@@ -24606,7 +24606,7 @@ int value ) throws jxthrowable
        */
       public String GetName() throws jxthrowable
       {
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();
@@ -24623,7 +24623,7 @@ int value ) throws jxthrowable
       public void SetName(String value) throws jxthrowable
       {
         if (value == null) { throw XNullInNonOptArg.Create("Name"); }
-        CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
+        CIPRemoteComm comm = CIPRemoteApp.getComm();
         CIPTransport t = CIPRemoteApp.getTransport();
         long __this = t.obtainObjectPtr(this);
         comm.sendCall();

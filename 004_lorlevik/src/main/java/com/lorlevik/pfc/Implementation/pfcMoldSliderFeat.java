@@ -21,9 +21,9 @@ implements
 	com.lorlevik.pfc.pfcMoldSliderFeat.MoldSliderFeat
 {
 	public MoldSliderFeat(
-		long OF__p)
+		long ptr)
 	{
-		super(OF__p) ;
+		super(ptr) ;
 	}
 
 	public Parent
@@ -31,27 +31,27 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
 		// The object handle is obtained before sendCall so that any transport work it needs is
 		// done before the call message starts; the same order is kept in every method.
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
+		comm.sendCall() ;
 		// The number written right after sendCall selects the remote operation; it must stay
 		// paired with this method, since the far side reads the arguments that follow by that
 		// number alone.
-		OT__p.sendInt(233) ;
-		OT__p.sendObjectPtr(IR__tid) ;
+		xport.sendInt(233) ;
+		xport.sendObjectPtr(thisPtr) ;
 		// processMessages blocks until the reply arrives, so the result read below is always the
 		// reply to this call and not an earlier one.
-		IR__p.processMessages() ;
+		comm.processMessages() ;
 
 		// recvObject is used where a result is always expected; methods that use recvOptObject can
 		// return null.
 		return (com.lorlevik.pfc.pfcObject.Parent)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public OId
@@ -59,18 +59,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(234) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(234) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcObject.OId)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public stringseq
@@ -78,42 +78,42 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(370) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(370) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		// The relations list is read as optional, so this can return null rather than an empty
 		// sequence.
 		return (stringseq)
-			OT__p.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public void
 	SetRelations(
-		stringseq OF__p)
+		stringseq Relations)
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 		// The handle for the sequence is obtained even when it is null; null is allowed here
 		// because it is sent with sendOptObjectPtr, unlike the listener and operation arguments.
-		long dbpm = OT__p.obtainObjectPtr(OF__p) ;
+		long argPtr = xport.obtainObjectPtr(Relations) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(371) ;
-		OT__p.sendObjectPtr(IR__tid) ;
+		comm.sendCall() ;
+		xport.sendInt(371) ;
+		xport.sendObjectPtr(thisPtr) ;
 		// Sent as optional, so passing null is accepted and no XNullInNonOptArg check is made.
-		OT__p.sendOptObjectPtr(dbpm) ;
-		IR__p.processMessages() ;
+		xport.sendOptObjectPtr(argPtr) ;
+		comm.processMessages() ;
 	}
 
 	public int
@@ -121,18 +121,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(376) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(376) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		// The raw int from the reply is returned as is, with no range check on this side.
-		return OT__p.recvInt() ;
+		return xport.recvInt() ;
 	}
 
 	public com.lorlevik.pfc.pfcModelItem.ModelItemType
@@ -140,18 +140,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(377) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(377) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		// The wire carries the enum as an int; FromInt turns it back into the ModelItemType value.
-		return com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(OT__p.recvInt()) ;
+		return com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(xport.recvInt()) ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.FeatureType
@@ -159,17 +159,17 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1296) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1296) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
-		return com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(OT__p.recvInt()) ;
+		return com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(xport.recvInt()) ;
 	}
 
 	public String
@@ -177,17 +177,17 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1297) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1297) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
-		return OT__p.recvString() ;
+		return xport.recvString() ;
 	}
 
 	public String
@@ -195,17 +195,17 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1298) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1298) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
-		return OT__p.recvString() ;
+		return xport.recvString() ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.FeatureStatus
@@ -213,17 +213,17 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1299) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1299) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
-		return com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(OT__p.recvInt()) ;
+		return com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(xport.recvInt()) ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.FeatureGroup
@@ -231,19 +231,19 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1300) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1300) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		// Optional result: null when the far side sends none, which a caller must handle.
 		return (com.lorlevik.pfc.pfcFeature.FeatureGroup)
-			OT__p.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.FeaturePattern
@@ -251,18 +251,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1301) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1301) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcFeature.FeaturePattern)
-			OT__p.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.GroupPattern
@@ -270,18 +270,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1302) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1302) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcFeature.GroupPattern)
-			OT__p.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public boolean
@@ -289,17 +289,17 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1303) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1303) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
-		return OT__p.recvBool() ;
+		return xport.recvBool() ;
 	}
 
 	public boolean
@@ -307,17 +307,17 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1304) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1304) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
-		return OT__p.recvBool() ;
+		return xport.recvBool() ;
 	}
 
 	public Integer
@@ -325,18 +325,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1305) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1305) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		// recvOptInt gives an Integer, so this can return null where GetId always returns an int.
-		return OT__p.recvOptInt() ;
+		return xport.recvOptInt() ;
 	}
 
 	public String
@@ -344,17 +344,17 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1306) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1306) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
-		return OT__p.recvString() ;
+		return xport.recvString() ;
 	}
 
 	public boolean
@@ -362,17 +362,17 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1307) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1307) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
-		return OT__p.recvBool() ;
+		return xport.recvBool() ;
 	}
 
 	public boolean
@@ -380,17 +380,17 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1308) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1308) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
-		return OT__p.recvBool() ;
+		return xport.recvBool() ;
 	}
 
 	public void
@@ -406,19 +406,19 @@ implements
 			throw XNullInNonOptArg.Create( "Listener") ;
 		}
 
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 		// The listener is passed by handle, so the far side refers to this same Java object when
 		// removing it later.
-		long dbpm = OT__p.obtainObjectPtr(Listener) ;
+		long argPtr = xport.obtainObjectPtr(Listener) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(215) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		OT__p.sendObjectPtr(dbpm) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(215) ;
+		xport.sendObjectPtr(thisPtr) ;
+		xport.sendObjectPtr(argPtr) ;
+		comm.processMessages() ;
 	}
 
 	public void
@@ -432,17 +432,17 @@ implements
 			throw XNullInNonOptArg.Create( "Listener") ;
 		}
 
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
-		long dbpm = OT__p.obtainObjectPtr(Listener) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
+		long argPtr = xport.obtainObjectPtr(Listener) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(216) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		OT__p.sendObjectPtr(dbpm) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(216) ;
+		xport.sendObjectPtr(thisPtr) ;
+		xport.sendObjectPtr(argPtr) ;
+		comm.processMessages() ;
 	}
 
 	public void
@@ -450,15 +450,15 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(369) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(369) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 	}
 
 	public void
@@ -466,15 +466,15 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(372) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(372) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 	}
 
 	public com.lorlevik.pfc.pfcModelItem.ParamValue
@@ -490,21 +490,21 @@ implements
 			throw XNullInNonOptArg.Create( "Expression") ;
 		}
 
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(373) ;
-		OT__p.sendObjectPtr(IR__tid) ;
+		comm.sendCall() ;
+		xport.sendInt(373) ;
+		xport.sendObjectPtr(thisPtr) ;
 		// Arguments follow the object handle in the order the far side reads them for this call
 		// number.
-		OT__p.sendString(Expression) ;
-		IR__p.processMessages() ;
+		xport.sendString(Expression) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcModelItem.ParamValue)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcObject.Child
@@ -518,21 +518,21 @@ implements
 			throw XNullInNonOptArg.Create( "Id") ;
 		}
 
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 		// The OId is sent by handle, not by value.
-		long dbpm = OT__p.obtainObjectPtr(Id) ;
+		long argPtr = xport.obtainObjectPtr(Id) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(232) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		OT__p.sendObjectPtr(dbpm) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(232) ;
+		xport.sendObjectPtr(thisPtr) ;
+		xport.sendObjectPtr(argPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcObject.Child)
-			OT__p.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcModelItem.Parameter
@@ -546,20 +546,20 @@ implements
 			throw XNullInNonOptArg.Create( "Name") ;
 		}
 
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(354) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		OT__p.sendString(Name) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(354) ;
+		xport.sendObjectPtr(thisPtr) ;
+		xport.sendString(Name) ;
+		comm.processMessages() ;
 
 		// Read as optional, so a name with no matching parameter can come back as null.
 		return (com.lorlevik.pfc.pfcModelItem.Parameter)
-			OT__p.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcModelItem.Parameter
@@ -578,25 +578,25 @@ implements
 			throw XNullInNonOptArg.Create( "Value") ;
 		}
 
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 		// Only object arguments need a handle; the Name string is sent directly, between the
 		// object handle and this value handle, in the order below.
-		long dbpm = OT__p.obtainObjectPtr(Value) ;
+		long argPtr = xport.obtainObjectPtr(Value) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(355) ;
-		OT__p.sendObjectPtr(IR__tid) ;
+		comm.sendCall() ;
+		xport.sendInt(355) ;
+		xport.sendObjectPtr(thisPtr) ;
 		// The argument order is this object, then Name, then Value; changing it would mismatch
 		// what the far side reads for this call number.
-		OT__p.sendString(Name) ;
-		OT__p.sendObjectPtr(dbpm) ;
-		IR__p.processMessages() ;
+		xport.sendString(Name) ;
+		xport.sendObjectPtr(argPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcModelItem.Parameter)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcModelItem.Parameters
@@ -604,18 +604,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(356) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(356) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcModelItem.Parameters)
-			OT__p.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcModelItem.Parameter
@@ -623,18 +623,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(357) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(357) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcModelItem.Parameter)
-			OT__p.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcModelItem.Parameter
@@ -658,26 +658,26 @@ implements
 			throw XNullInNonOptArg.Create( "Units") ;
 		}
 
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
-		long dbpm = OT__p.obtainObjectPtr(Value) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
+		long argPtr = xport.obtainObjectPtr(Value) ;
 		// Handles are obtained for both object arguments before sendCall, keeping all transport
 		// setup ahead of the message.
-		long dbpm_1 = OT__p.obtainObjectPtr(Units) ;
+		long argPtr2 = xport.obtainObjectPtr(Units) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(358) ;
-		OT__p.sendObjectPtr(IR__tid) ;
+		comm.sendCall() ;
+		xport.sendInt(358) ;
+		xport.sendObjectPtr(thisPtr) ;
 		// The order is this object, Name, Value, then Units.
-		OT__p.sendString(Name) ;
-		OT__p.sendObjectPtr(dbpm) ;
-		OT__p.sendObjectPtr(dbpm_1) ;
-		IR__p.processMessages() ;
+		xport.sendString(Name) ;
+		xport.sendObjectPtr(argPtr) ;
+		xport.sendObjectPtr(argPtr2) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcModelItem.Parameter)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcModelItem.Parameters
@@ -688,22 +688,22 @@ implements
 	{
 
 		// SelectionOptions has no null check: it is sent as optional below, so null is allowed.
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
-		long dbpm = OT__p.obtainObjectPtr(SelectionOptions) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
+		long argPtr = xport.obtainObjectPtr(SelectionOptions) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(359) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		OT__p.sendOptObjectPtr(dbpm) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(359) ;
+		xport.sendObjectPtr(thisPtr) ;
+		xport.sendOptObjectPtr(argPtr) ;
+		comm.processMessages() ;
 
 		// Unlike ListParams, this result is read as required, so it is never null on a normal
 		// return.
 		return (com.lorlevik.pfc.pfcModelItem.Parameters)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public String
@@ -711,18 +711,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(374) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(374) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		// GetName reads an optional string and can return null, while SetName refuses null.
-		return OT__p.recvOptString() ;
+		return xport.recvOptString() ;
 	}
 
 	public void
@@ -738,16 +738,16 @@ implements
 			throw XNullInNonOptArg.Create( "Name") ;
 		}
 
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(375) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		OT__p.sendString(Name) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(375) ;
+		xport.sendObjectPtr(thisPtr) ;
+		xport.sendString(Name) ;
+		comm.processMessages() ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.SuppressOperation
@@ -755,19 +755,19 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1309) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1309) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		// Each Create...Op call only builds an operation object on the far side and returns it.
 		return (com.lorlevik.pfc.pfcFeature.SuppressOperation)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.ResumeOperation
@@ -775,18 +775,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1310) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1310) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcFeature.ResumeOperation)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.DeleteOperation
@@ -794,18 +794,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1311) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1311) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcFeature.DeleteOperation)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation
@@ -821,20 +821,20 @@ implements
 			throw XNullInNonOptArg.Create( "BeforeFeat") ;
 		}
 
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
-		long dbpm = OT__p.obtainObjectPtr(BeforeFeat) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
+		long argPtr = xport.obtainObjectPtr(BeforeFeat) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1312) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		OT__p.sendObjectPtr(dbpm) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1312) ;
+		xport.sendObjectPtr(thisPtr) ;
+		xport.sendObjectPtr(argPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.ReorderAfterOperation
@@ -848,20 +848,20 @@ implements
 			throw XNullInNonOptArg.Create( "AfterFeat") ;
 		}
 
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
-		long dbpm = OT__p.obtainObjectPtr(AfterFeat) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
+		long argPtr = xport.obtainObjectPtr(AfterFeat) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1313) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		OT__p.sendObjectPtr(dbpm) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1313) ;
+		xport.sendObjectPtr(thisPtr) ;
+		xport.sendObjectPtr(argPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcFeature.ReorderAfterOperation)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.Features
@@ -869,20 +869,20 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1314) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1314) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		// Read as required, so a feature with no children is expected to come back as a Features
 		// object, not null.
 		return (com.lorlevik.pfc.pfcFeature.Features)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcFeature.Features
@@ -890,18 +890,18 @@ implements
 	throws
 		jxthrowable
 	{
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1315) ;
-		OT__p.sendObjectPtr(IR__tid) ;
-		IR__p.processMessages() ;
+		comm.sendCall() ;
+		xport.sendInt(1315) ;
+		xport.sendObjectPtr(thisPtr) ;
+		comm.processMessages() ;
 
 		return (com.lorlevik.pfc.pfcFeature.Features)
-			OT__p.recvObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 	public com.lorlevik.pfc.pfcModelItem.ModelItems
@@ -913,22 +913,22 @@ implements
 
 		// Type has no null check; it is passed to ModelItemType.getValue, and what that does with
 		// null is decided there.
-		CIPRemoteComm IR__p = CIPRemoteApp.getComm() ;
-		CIPTransport OT__p = CIPRemoteApp.getTransport() ;
+		CIPRemoteComm comm = CIPRemoteApp.getComm() ;
+		CIPTransport xport = CIPRemoteApp.getTransport() ;
 
-		long IR__tid = OT__p.obtainObjectPtr(this) ;
+		long thisPtr = xport.obtainObjectPtr(this) ;
 
-		IR__p.sendCall() ;
-		OT__p.sendInt(1316) ;
-		OT__p.sendObjectPtr(IR__tid) ;
+		comm.sendCall() ;
+		xport.sendInt(1316) ;
+		xport.sendObjectPtr(thisPtr) ;
 		// The enum is sent as its int value, the reverse of the FromInt conversion used in
 		// GetType.
-		OT__p.sendInt(com.lorlevik.pfc.pfcModelItem.ModelItemType.getValue(Type)) ;
-		IR__p.processMessages() ;
+		xport.sendInt(com.lorlevik.pfc.pfcModelItem.ModelItemType.getValue(Type)) ;
+		comm.processMessages() ;
 
 		// The result is optional and may be null.
 		return (com.lorlevik.pfc.pfcModelItem.ModelItems)
-			OT__p.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
+			xport.recvOptObject( CIPRemoteApp.getObjectMaker()) ;
 	}
 
 }

@@ -128,14 +128,14 @@ class pfcRibbonExtendFeat {
       long thisobj = tran.obtainObjectPtr(this);
       // Relations may be null. The handle is still obtained, and sendOptObjectPtr is what marks it
       // as absent on the wire.
-      long relondx = tran.obtainObjectPtr(Relations);
+      long relations = tran.obtainObjectPtr(Relations);
 
       comm.sendCall();
       tran.sendInt(371);
       tran.sendObjectPtr(thisobj);
       // The optional-pointer encoding must match the optional reader on the remote side. Sending
       // it with sendObjectPtr would break the wire format for null input.
-      tran.sendOptObjectPtr(relondx);
+      tran.sendOptObjectPtr(relations);
       comm.processMessages();
     }
 

@@ -348,11 +348,11 @@ class pfcSection {
       CIPTransport jxapitransport = CIPRemoteApp.getTransport();
       // The reply may be empty when no child has the given id, so callers must handle a null
       // Child.
-      long jxapiobjptical = jxapitransport.obtainObjectPtr(this);
+      long jxapiobjptr = jxapitransport.obtainObjectPtr(this);
       long Id_ptr = jxapitransport.obtainObjectPtr(Id);
       jxapicomm.sendCall();
       jxapitransport.sendInt(232);
-      jxapitransport.sendObjectPtr(jxapiobjptical);
+      jxapitransport.sendObjectPtr(jxapiobjptr);
       jxapitransport.sendObjectPtr(Id_ptr);
       jxapicomm.processMessages();
       Child jxapiresult = (Child) jxapitransport

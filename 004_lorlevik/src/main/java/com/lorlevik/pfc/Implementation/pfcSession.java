@@ -114,14 +114,14 @@ class pfcSession
       
       // The handle is obtained before sendCall. The call itself therefore carries only the call
       // number, the handles and the arguments, in that order.
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       // Each property has its own call number, and the setter's is one above its getter's (3326
       // here, 3327 in SetMessageType). Changing either number sends the request to a different
       // property.
       t.sendInt(3326);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       // The reply integer is read only after this returns, never before.
       rc.processMessages();
       int rm=t.recvInt();
@@ -142,11 +142,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3327);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendInt(WSImportExportMessageType.getValue(Value));
       rc.processMessages();
     }
@@ -159,11 +159,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3328);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       return t.recvString();
     }
@@ -178,11 +178,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3329);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       // Null is refused above. An empty string is not checked and is sent as is.
       t.sendString(Value);
       rc.processMessages();
@@ -196,11 +196,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3330);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       return t.recvString();
     }
@@ -215,11 +215,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3331);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendString(Value);
       rc.processMessages();
     }
@@ -232,11 +232,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3332);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       return t.recvString();
     }
@@ -251,11 +251,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3333);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendString(Value);
       rc.processMessages();
     }
@@ -268,11 +268,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3334);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       return t.recvBool();
     }
@@ -286,11 +286,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3335);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendBool(Value);
       rc.processMessages();
     }
@@ -336,12 +336,12 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       // This pair follows the same rule: getter 3345, setter 3346.
       t.sendInt(3345);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       return t.recvBool();
     }
@@ -354,11 +354,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3346);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendBool(Value);
       rc.processMessages();
     }
@@ -387,11 +387,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3348);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       return t.recvBool();
     }
@@ -404,11 +404,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3349);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendBool(Value);
       rc.processMessages();
     }
@@ -439,11 +439,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3351);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       // The reply is a handle, and recvObject builds its Java wrapper through the shared object
       // maker. The cast throws ClassCastException if the built object is not a ModelDescriptor.
@@ -460,14 +460,14 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       // Both handles are obtained before sendCall. They are then sent container first, argument
       // second.
       long valid=t.obtainObjectPtr(Value);
       
       rc.sendCall();
       t.sendInt(3352);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendObjectPtr(valid);
       rc.processMessages();
     }
@@ -497,13 +497,13 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       // Descr1 and Descr2 have separate call numbers: getters 3353 and 3355, setters 3354 and
       // 3356. Swapping the numbers swaps which descriptor is read or written.
       t.sendInt(3353);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       return (ModelDescriptor)t.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -518,12 +518,12 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       long valid=t.obtainObjectPtr(Value);
       
       rc.sendCall();
       t.sendInt(3354);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendObjectPtr(valid);
       rc.processMessages();
     }
@@ -536,11 +536,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3355);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       return (ModelDescriptor)t.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -555,12 +555,12 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       long valid=t.obtainObjectPtr(Value);
       
       rc.sendCall();
       t.sendInt(3356);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendObjectPtr(valid);
       rc.processMessages();
     }
@@ -592,11 +592,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3357);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendString(Path);
       rc.processMessages();
     }
@@ -610,14 +610,14 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       // CurrentWindow is the only argument in this file sent with sendOptObjectPtr, and it is not
       // checked for null. That makes its handle an optional value on the wire.
       long pvid=t.obtainObjectPtr(CurrentWindow);
       
       rc.sendCall();
       t.sendInt(3358);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendOptObjectPtr(pvid);
       rc.processMessages();
     }
@@ -630,12 +630,12 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       // Events with no arguments send only the call number and the listener's handle.
       t.sendInt(3359);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
     }
     
@@ -647,11 +647,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3360);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
     }
     
@@ -663,11 +663,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(3361);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
     }
     
@@ -682,14 +682,14 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       // The container goes over as a handle, not as its descriptors. The receiver reaches Descr1
       // and Descr2 through that handle.
       long valid=t.obtainObjectPtr(Container);
       
       rc.sendCall();
       t.sendInt(3362);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendObjectPtr(valid);
       rc.processMessages();
     }
@@ -705,12 +705,12 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       long valid=t.obtainObjectPtr(Container);
       
       rc.sendCall();
       t.sendInt(3363);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendObjectPtr(valid);
       rc.processMessages();
     }
@@ -726,12 +726,12 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       long valid=t.obtainObjectPtr(Container);
       
       rc.sendCall();
       t.sendInt(3364);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendObjectPtr(valid);
       rc.processMessages();
     }
@@ -746,12 +746,12 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       long valid=t.obtainObjectPtr(Container);
       
       rc.sendCall();
       t.sendInt(3365);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendObjectPtr(valid);
       rc.processMessages();
     }
@@ -767,14 +767,14 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       long valid=t.obtainObjectPtr(Desrc);
       
       rc.sendCall();
       // Unlike OnBeforeModelPurge, this event sends the descriptor directly rather than inside a
       // container, and it uses its own call number.
       t.sendInt(3366);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendObjectPtr(valid);
       rc.processMessages();
     }
@@ -804,13 +804,13 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       // BaseSession call numbers sit apart from the rest of this file. Getter and setter pairs are
       // still adjacent (1683/1684, 1687/1688, 1689/1690).
       t.sendInt(1682);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       // The default font comes back as a handle. The cast throws ClassCastException if the built
       // object is not a Font.
@@ -825,11 +825,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(1683);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       return (Font)t.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -844,13 +844,13 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       // The font is passed by handle. Only the handle is sent, not the font's contents.
       long valid=t.obtainObjectPtr(Value);
       
       rc.sendCall();
       t.sendInt(1684);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       t.sendObjectPtr(valid);
       rc.processMessages();
     }
@@ -863,11 +863,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(1687);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       // The reply is read as a real and returned as a double without conversion.
       return t.recvReal();
@@ -881,11 +881,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(1688);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       // The height is not range-checked here. Any double, including zero, negative or NaN, is sent
       // as given.
       t.sendReal(Value);
@@ -900,11 +900,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(1689);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       rc.processMessages();
       return t.recvReal();
     }
@@ -917,11 +917,11 @@ class pfcSession
       CIPRemoteComm rc=CIPRemoteApp.getComm();
       CIPTransport t=CIPRemoteApp.getTransport();
       
-      long lxlid=t.obtainObjectPtr(this);
+      long thisPtr=t.obtainObjectPtr(this);
       
       rc.sendCall();
       t.sendInt(1690);
-      t.sendObjectPtr(lxlid);
+      t.sendObjectPtr(thisPtr);
       // The angle is sent exactly as passed. There is no range check, normalization or unit
       // conversion in this method.
       t.sendReal(Value);
@@ -1890,7 +1890,7 @@ class pfcSession
         comm.processMessages();
         // The string reply is read with recvOptString, so the option value may come back as
         // null; check before use.
-        String return__obj = (String) transport.recvOptString();
+        String return__obj = transport.recvOptString();
         return return__obj;
     }
 
@@ -1953,7 +1953,7 @@ class pfcSession
         }
         // The int reply is mapped back to StdColor with FromInt; the value is whatever the
         // remote side sent.
-        com.lorlevik.pfc.pfcBase.StdColor return__obj = (com.lorlevik.pfc.pfcBase.StdColor) com.lorlevik.pfc.pfcBase.StdColor.FromInt(ret);
+        com.lorlevik.pfc.pfcBase.StdColor return__obj = com.lorlevik.pfc.pfcBase.StdColor.FromInt(ret);
         return return__obj;
     }
 
@@ -2019,7 +2019,7 @@ class pfcSession
             ret = transport.recvInt();
         }
         // FromInt turns the reply int back into a StdLineStyle.
-        com.lorlevik.pfc.pfcBase.StdLineStyle return__obj = (com.lorlevik.pfc.pfcBase.StdLineStyle) com.lorlevik.pfc.pfcBase.StdLineStyle.FromInt(ret);
+        com.lorlevik.pfc.pfcBase.StdLineStyle return__obj = com.lorlevik.pfc.pfcBase.StdLineStyle.FromInt(ret);
         return return__obj;
     }
 

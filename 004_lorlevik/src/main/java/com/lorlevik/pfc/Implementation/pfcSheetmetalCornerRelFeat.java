@@ -56,12 +56,12 @@ class pfcSheetmetalCornerRelFeat {
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
         // Handles are resolved before sendCall so that no other transport work falls between the
         // call header and its arguments.
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
         // This integer selects the remote operation. It must match what the receiving side expects
         // for this method, and each method here uses a distinct value.
-        cipTrn.sendInt((int)233);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(233);
+        cipTrn.sendObjectPtr(thisPtr);
         // The reply is read only after processMessages returns, so the value received below
         // belongs to this call.
         cipRemote.processMessages();
@@ -72,10 +72,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)234);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(234);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         return (OId)cipTrn.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -84,10 +84,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)370);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(370);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // recvOptObject may yield null, so callers must handle a feature that has no relations.
         return (stringseq)cipTrn.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -101,16 +101,16 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         // The argument handle is resolved before sendCall, as in every other method, keeping the
         // call frame contiguous.
-        long recvJxd2 = cipTrn.obtainObjectPtr(Relations);
+        long argPtr = cipTrn.obtainObjectPtr(Relations);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)371);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(371);
+        cipTrn.sendObjectPtr(thisPtr);
         // The optional form of the send lets a null sequence travel as an absent value instead of
         // failing here.
-        cipTrn.sendOptObjectPtr((long)recvJxd2);
+        cipTrn.sendOptObjectPtr(argPtr);
         cipRemote.processMessages();
       }
       public int GetId()
@@ -118,50 +118,50 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)376);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(376);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
-        return (int)cipTrn.recvInt();
+        return cipTrn.recvInt();
       }
       public ModelItemType GetType()
        throws jxthrowable
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)377);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(377);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // The raw integer from the wire is mapped back to the enum, so both sides must agree on
         // the numbering of ModelItemType.
-        return ModelItemType.FromInt((int)cipTrn.recvInt());
+        return ModelItemType.FromInt(cipTrn.recvInt());
       }
       public FeatureType GetFeatType()
        throws jxthrowable
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1296);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1296);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // The mapping goes through FeatureType.FromInt and relies on the same shared numbering as
         // the other enum replies.
-        return FeatureType.FromInt((int)cipTrn.recvInt());
+        return FeatureType.FromInt(cipTrn.recvInt());
       }
       public String GetFeatTypeName()
        throws jxthrowable
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1297);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1297);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         return cipTrn.recvString();
       }
@@ -170,10 +170,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1298);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1298);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         return cipTrn.recvString();
       }
@@ -182,22 +182,22 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1299);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1299);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
-        return FeatureStatus.FromInt((int)cipTrn.recvInt());
+        return FeatureStatus.FromInt(cipTrn.recvInt());
       }
       public FeatureGroup GetGroup()
        throws jxthrowable
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1300);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1300);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // The optional receive means a feature that belongs to no group yields null rather than an
         // error.
@@ -208,10 +208,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1301);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1301);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // Null is returned when the feature is not part of a pattern.
         return (FeaturePattern)cipTrn.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -221,10 +221,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1302);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1302);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // As with GetPattern, this may return null.
         return (GroupPattern)cipTrn.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -234,48 +234,48 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1303);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1303);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
-        return (boolean)cipTrn.recvBool();
+        return cipTrn.recvBool();
       }
       public boolean GetIsReadonly()
        throws jxthrowable
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1304);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1304);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
-        return (boolean)cipTrn.recvBool();
+        return cipTrn.recvBool();
       }
       public Integer GetNumber()
        throws jxthrowable
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1305);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1305);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // The result is a boxed Integer read with recvOptInt, so it can be null. Unboxing it
         // straight into an int would throw.
-        return (Integer)cipTrn.recvOptInt();
+        return cipTrn.recvOptInt();
       }
       public String GetVersionStamp()
        throws jxthrowable
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1306);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1306);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         return cipTrn.recvString();
       }
@@ -284,24 +284,24 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1307);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1307);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
-        return (boolean)cipTrn.recvBool();
+        return cipTrn.recvBool();
       }
       public boolean GetIsEmbedded()
        throws jxthrowable
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1308);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1308);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
-        return (boolean)cipTrn.recvBool();
+        return cipTrn.recvBool();
       }
       public void AddActionListener(ActionListener Listener)
        throws jxthrowable
@@ -313,14 +313,14 @@ class pfcSheetmetalCornerRelFeat {
 
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
-        long recvJxd2 = cipTrn.obtainObjectPtr(Listener);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
+        long argPtr = cipTrn.obtainObjectPtr(Listener);
         cipRemote.sendCall();
         // Adding and removing a listener use separate operation codes but identical argument
         // layouts. Both send the listener handle after this object's handle.
-        cipTrn.sendInt((int)215);
-        cipTrn.sendObjectPtr((long)recvJxd);
-        cipTrn.sendObjectPtr((long)recvJxd2);
+        cipTrn.sendInt(215);
+        cipTrn.sendObjectPtr(thisPtr);
+        cipTrn.sendObjectPtr(argPtr);
         cipRemote.processMessages();
       }
       public void RemoveActionListener(ActionListener Listener)
@@ -332,12 +332,12 @@ class pfcSheetmetalCornerRelFeat {
 
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
-        long recvJxd2 = cipTrn.obtainObjectPtr(Listener);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
+        long argPtr = cipTrn.obtainObjectPtr(Listener);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)216);
-        cipTrn.sendObjectPtr((long)recvJxd);
-        cipTrn.sendObjectPtr((long)recvJxd2);
+        cipTrn.sendInt(216);
+        cipTrn.sendObjectPtr(thisPtr);
+        cipTrn.sendObjectPtr(argPtr);
         cipRemote.processMessages();
       }
       public void DeleteRelations()
@@ -345,10 +345,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)369);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(369);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
       }
       public void RegenerateRelations()
@@ -356,10 +356,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)372);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(372);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
       }
       public ParamValue EvaluateExpression(String Expression)
@@ -369,13 +369,13 @@ class pfcSheetmetalCornerRelFeat {
 
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)373);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(373);
+        cipTrn.sendObjectPtr(thisPtr);
         // The expression travels as a plain string, so unlike object arguments it needs no handle
         // from obtainObjectPtr.
-        cipTrn.sendString((String)Expression);
+        cipTrn.sendString(Expression);
         cipRemote.processMessages();
         return (ParamValue)cipTrn.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -386,12 +386,12 @@ class pfcSheetmetalCornerRelFeat {
 
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
-        long recvJxd2 = cipTrn.obtainObjectPtr(Id);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
+        long argPtr = cipTrn.obtainObjectPtr(Id);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)232);
-        cipTrn.sendObjectPtr((long)recvJxd);
-        cipTrn.sendObjectPtr((long)recvJxd2);
+        cipTrn.sendInt(232);
+        cipTrn.sendObjectPtr(thisPtr);
+        cipTrn.sendObjectPtr(argPtr);
         cipRemote.processMessages();
         // The optional receive returns null when no child matches the given id.
         return (Child)cipTrn.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -403,11 +403,11 @@ class pfcSheetmetalCornerRelFeat {
 
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)354);
-        cipTrn.sendObjectPtr((long)recvJxd);
-        cipTrn.sendString((String)Name);
+        cipTrn.sendInt(354);
+        cipTrn.sendObjectPtr(thisPtr);
+        cipTrn.sendString(Name);
         cipRemote.processMessages();
         // Null comes back when no parameter with this name exists, so a missing parameter is not
         // reported as an exception.
@@ -422,15 +422,15 @@ class pfcSheetmetalCornerRelFeat {
 
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         // Only Value needs a handle. Name is sent inline as a string, between the object handle
         // and the value handle.
-        long recvJxd2 = cipTrn.obtainObjectPtr(Value);
+        long argPtr = cipTrn.obtainObjectPtr(Value);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)355);
-        cipTrn.sendObjectPtr((long)recvJxd);
-        cipTrn.sendString((String)Name);
-        cipTrn.sendObjectPtr((long)recvJxd2);
+        cipTrn.sendInt(355);
+        cipTrn.sendObjectPtr(thisPtr);
+        cipTrn.sendString(Name);
+        cipTrn.sendObjectPtr(argPtr);
         cipRemote.processMessages();
         return (Parameter)cipTrn.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -439,10 +439,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)356);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(356);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // The list itself may be null, not only empty, because of the optional receive.
         return (Parameters)cipTrn.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -452,10 +452,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)357);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(357);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // Null is possible, for example when no parameter ends up selected.
         return (Parameter)cipTrn.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -469,17 +469,17 @@ class pfcSheetmetalCornerRelFeat {
 
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
-        long recvJxd2 = cipTrn.obtainObjectPtr(Value);
-        long recvJxd3 = cipTrn.obtainObjectPtr(Units);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
+        long argPtr = cipTrn.obtainObjectPtr(Value);
+        long argPtr2 = cipTrn.obtainObjectPtr(Units);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)358);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(358);
+        cipTrn.sendObjectPtr(thisPtr);
         // Argument order on the wire is object, name, value, units. It must stay aligned with the
         // declared parameter order of the remote operation.
-        cipTrn.sendString((String)Name);
-        cipTrn.sendObjectPtr((long)recvJxd2);
-        cipTrn.sendObjectPtr((long)recvJxd3);
+        cipTrn.sendString(Name);
+        cipTrn.sendObjectPtr(argPtr);
+        cipTrn.sendObjectPtr(argPtr2);
         cipRemote.processMessages();
         return (Parameter)cipTrn.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -492,13 +492,13 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
-        long recvJxd2 = cipTrn.obtainObjectPtr(Options);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
+        long argPtr = cipTrn.obtainObjectPtr(Options);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)359);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(359);
+        cipTrn.sendObjectPtr(thisPtr);
         // A null Options is sent as an absent value through the optional send.
-        cipTrn.sendOptObjectPtr((long)recvJxd2);
+        cipTrn.sendOptObjectPtr(argPtr);
         cipRemote.processMessages();
         return (Parameters)cipTrn.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -507,10 +507,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)374);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(374);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // The name may come back null through recvOptString, while SetName refuses null. Code that
         // reads a name and writes it back must handle that case.
@@ -523,11 +523,11 @@ class pfcSheetmetalCornerRelFeat {
 
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)375);
-        cipTrn.sendObjectPtr((long)recvJxd);
-        cipTrn.sendString((String)Name);
+        cipTrn.sendInt(375);
+        cipTrn.sendObjectPtr(thisPtr);
+        cipTrn.sendString(Name);
         cipRemote.processMessages();
       }
       public SuppressOperation CreateSuppressOp()
@@ -535,10 +535,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1309);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1309);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // The operation objects created here are received as required values. They are only
         // descriptions returned by the remote side, and these methods do not execute them.
@@ -549,10 +549,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1310);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1310);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         return (ResumeOperation)cipTrn.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -561,10 +561,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1311);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1311);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         return (DeleteOperation)cipTrn.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -577,12 +577,12 @@ class pfcSheetmetalCornerRelFeat {
 
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
-        long recvJxd2 = cipTrn.obtainObjectPtr(BeforeFeat);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
+        long argPtr = cipTrn.obtainObjectPtr(BeforeFeat);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1312);
-        cipTrn.sendObjectPtr((long)recvJxd);
-        cipTrn.sendObjectPtr((long)recvJxd2);
+        cipTrn.sendInt(1312);
+        cipTrn.sendObjectPtr(thisPtr);
+        cipTrn.sendObjectPtr(argPtr);
         cipRemote.processMessages();
         return (ReorderBeforeOperation)cipTrn.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -593,12 +593,12 @@ class pfcSheetmetalCornerRelFeat {
 
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
-        long recvJxd2 = cipTrn.obtainObjectPtr(AfterFeat);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
+        long argPtr = cipTrn.obtainObjectPtr(AfterFeat);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1313);
-        cipTrn.sendObjectPtr((long)recvJxd);
-        cipTrn.sendObjectPtr((long)recvJxd2);
+        cipTrn.sendInt(1313);
+        cipTrn.sendObjectPtr(thisPtr);
+        cipTrn.sendObjectPtr(argPtr);
         cipRemote.processMessages();
         return (ReorderAfterOperation)cipTrn.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -607,10 +607,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1314);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1314);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         // Children and parents are received as required lists, so an empty result comes back as an
         // empty collection rather than null.
@@ -621,10 +621,10 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1315);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1315);
+        cipTrn.sendObjectPtr(thisPtr);
         cipRemote.processMessages();
         return (Features)cipTrn.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -637,13 +637,13 @@ class pfcSheetmetalCornerRelFeat {
       {
         CIPRemoteComm cipRemote = CIPRemoteApp.getComm();
         CIPTransport cipTrn = CIPRemoteApp.getTransport();
-        long recvJxd = cipTrn.obtainObjectPtr(this);
+        long thisPtr = cipTrn.obtainObjectPtr(this);
         cipRemote.sendCall();
-        cipTrn.sendInt((int)1316);
-        cipTrn.sendObjectPtr((long)recvJxd);
+        cipTrn.sendInt(1316);
+        cipTrn.sendObjectPtr(thisPtr);
         // The enum is sent as its integer value, which keeps the numbering shared with the remote
         // side.
-        cipTrn.sendInt((int)ModelItemType.getValue(Type));
+        cipTrn.sendInt(ModelItemType.getValue(Type));
         cipRemote.processMessages();
         // The optional receive may give null when nothing of the requested type exists.
         return (ModelItems)cipTrn.recvOptObject(CIPRemoteApp.getObjectMaker());

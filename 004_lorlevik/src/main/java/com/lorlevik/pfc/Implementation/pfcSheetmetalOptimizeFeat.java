@@ -61,7 +61,7 @@ public Parent GetDBParent() throws jxthrowable
 
           // Handles are obtained before sendCall so that every handle exists before any byte of
           // the call is written. The same order holds in every method here.
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           // The opcode must come right after sendCall, and the arguments must follow in exactly
@@ -70,7 +70,7 @@ public Parent GetDBParent() throws jxthrowable
           comm.sendCall();
           tp.sendInt(233);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           // Blocks until the reply arrives. A failure on the remote side comes back through this
@@ -92,13 +92,13 @@ public OId GetOId() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(234);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -116,13 +116,13 @@ public stringseq GetRelations() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(370);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -143,19 +143,19 @@ public void SetRelations(stringseq RelSeq) throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
           // RelSeq is not checked for null here, unlike the required arguments elsewhere, because
           // it is sent with sendOptObjectPtr below.
-          long tmp15 = tp.obtainObjectPtr(RelSeq);
+          long argPtr = tp.obtainObjectPtr(RelSeq);
 
 
           comm.sendCall();
           tp.sendInt(371);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
           // An optional pointer lets a null RelSeq reach the remote side instead of failing
           // locally.
-          tp.sendOptObjectPtr(tmp15);
+          tp.sendOptObjectPtr(argPtr);
 
 
           comm.processMessages();
@@ -170,13 +170,13 @@ public int GetId() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(376);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -194,13 +194,13 @@ public ModelItemType GetType() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(377);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -220,13 +220,13 @@ public FeatureType GetFeatType() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1296);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -244,13 +244,13 @@ public String GetFeatTypeName() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1297);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -268,13 +268,13 @@ public String GetFeatSubType() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1298);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -292,13 +292,13 @@ public FeatureStatus GetStatus() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1299);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -316,13 +316,13 @@ public FeatureGroup GetGroup() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1300);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -342,13 +342,13 @@ public FeaturePattern GetPattern() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1301);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -366,13 +366,13 @@ public GroupPattern GetGroupPattern() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1302);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -390,13 +390,13 @@ public boolean GetIsVisible() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1303);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -414,13 +414,13 @@ public boolean GetIsReadonly() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1304);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -438,13 +438,13 @@ public Integer GetNumber() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1305);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -464,13 +464,13 @@ public String GetVersionStamp() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1306);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -488,13 +488,13 @@ public boolean GetIsGroupMember() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1307);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -512,13 +512,13 @@ public boolean GetIsEmbedded() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1308);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -540,17 +540,17 @@ public void AddActionListener(ActionListener Listener) throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
           // The listener's handle is what crosses the wire, so removal below passes a handle
           // obtained for the same Java object.
-          long tmp15 = tp.obtainObjectPtr(Listener);
+          long argPtr = tp.obtainObjectPtr(Listener);
 
 
           comm.sendCall();
           tp.sendInt(215);
 
-          tp.sendObjectPtr(tmp12);
-          tp.sendObjectPtr(tmp15);
+          tp.sendObjectPtr(thisPtr);
+          tp.sendObjectPtr(argPtr);
 
 
           comm.processMessages();
@@ -567,15 +567,15 @@ public void RemoveActionListener(ActionListener Listener) throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
-          long tmp15 = tp.obtainObjectPtr(Listener);
+          long thisPtr = tp.obtainObjectPtr(this);
+          long argPtr = tp.obtainObjectPtr(Listener);
 
 
           comm.sendCall();
           tp.sendInt(216);
 
-          tp.sendObjectPtr(tmp12);
-          tp.sendObjectPtr(tmp15);
+          tp.sendObjectPtr(thisPtr);
+          tp.sendObjectPtr(argPtr);
 
 
           comm.processMessages();
@@ -590,13 +590,13 @@ public void DeleteRelations() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(369);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -611,13 +611,13 @@ public void RegenerateRelations() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(372);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -637,13 +637,13 @@ public ParamValue EvaluateExpression(String expression) throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(373);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
           // Strings are sent inline after the object handle, so this call has only one handle to
           // obtain.
           tp.sendString(expression);
@@ -667,15 +667,15 @@ public Child GetChild(OId Id) throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
-          long tmp15 = tp.obtainObjectPtr(Id);
+          long thisPtr = tp.obtainObjectPtr(this);
+          long argPtr = tp.obtainObjectPtr(Id);
 
 
           comm.sendCall();
           tp.sendInt(232);
 
-          tp.sendObjectPtr(tmp12);
-          tp.sendObjectPtr(tmp15);
+          tp.sendObjectPtr(thisPtr);
+          tp.sendObjectPtr(argPtr);
 
 
           comm.processMessages();
@@ -697,13 +697,13 @@ public Parameter GetParam(String Name) throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(354);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
           tp.sendString(Name);
 
 
@@ -728,18 +728,18 @@ public Parameter CreateParam(String Name, ParamValue Value) throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
           // The handle for Value is taken before sendCall, but Name is sent between the two
           // pointers. The wire order is this, Name, Value.
-          long tmp15 = tp.obtainObjectPtr(Value);
+          long argPtr = tp.obtainObjectPtr(Value);
 
 
           comm.sendCall();
           tp.sendInt(355);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
           tp.sendString(Name);
-          tp.sendObjectPtr(tmp15);
+          tp.sendObjectPtr(argPtr);
 
 
           comm.processMessages();
@@ -757,13 +757,13 @@ public Parameters ListParams() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(356);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -782,13 +782,13 @@ public Parameter SelectParam() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(357);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -813,20 +813,20 @@ public Parameter CreateParamWithUnits(String Name, ParamValue Value, Unit Units)
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
-          long tmp15 = tp.obtainObjectPtr(Value);
-          long tmp18 = tp.obtainObjectPtr(Units);
+          long thisPtr = tp.obtainObjectPtr(this);
+          long argPtr = tp.obtainObjectPtr(Value);
+          long argPtr2 = tp.obtainObjectPtr(Units);
 
 
           comm.sendCall();
           tp.sendInt(358);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
           tp.sendString(Name);
-          tp.sendObjectPtr(tmp15);
+          tp.sendObjectPtr(argPtr);
           // Wire order is this, Name, Value, Units. It must match the remote side's read order
           // exactly.
-          tp.sendObjectPtr(tmp18);
+          tp.sendObjectPtr(argPtr2);
 
 
           comm.processMessages();
@@ -849,15 +849,15 @@ public Parameters SelectParameters(ParameterSelectionOptions Opts) throws jxthro
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
-          long tmp15 = tp.obtainObjectPtr(Opts);
+          long thisPtr = tp.obtainObjectPtr(this);
+          long argPtr = tp.obtainObjectPtr(Opts);
 
 
           comm.sendCall();
           tp.sendInt(359);
 
-          tp.sendObjectPtr(tmp12);
-          tp.sendOptObjectPtr(tmp15);
+          tp.sendObjectPtr(thisPtr);
+          tp.sendOptObjectPtr(argPtr);
 
 
           comm.processMessages();
@@ -875,13 +875,13 @@ public String GetName() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(374);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -903,13 +903,13 @@ public void SetName(String rhs) throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(375);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
           tp.sendString(rhs);
 
 
@@ -925,13 +925,13 @@ public SuppressOperation CreateSuppressOp() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1309);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -949,13 +949,13 @@ public ResumeOperation CreateResumeOp() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1310);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -973,13 +973,13 @@ public DeleteOperation CreateDeleteOp() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1311);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -1000,15 +1000,15 @@ public ReorderBeforeOperation CreateReorderBeforeOp(Feature BeforeFeat) throws j
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
-          long tmp15 = tp.obtainObjectPtr(BeforeFeat);
+          long thisPtr = tp.obtainObjectPtr(this);
+          long argPtr = tp.obtainObjectPtr(BeforeFeat);
 
 
           comm.sendCall();
           tp.sendInt(1312);
 
-          tp.sendObjectPtr(tmp12);
-          tp.sendObjectPtr(tmp15);
+          tp.sendObjectPtr(thisPtr);
+          tp.sendObjectPtr(argPtr);
 
 
           comm.processMessages();
@@ -1029,15 +1029,15 @@ public ReorderAfterOperation CreateReorderAfterOp(Feature AfterFeat) throws jxth
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
-          long tmp15 = tp.obtainObjectPtr(AfterFeat);
+          long thisPtr = tp.obtainObjectPtr(this);
+          long argPtr = tp.obtainObjectPtr(AfterFeat);
 
 
           comm.sendCall();
           tp.sendInt(1313);
 
-          tp.sendObjectPtr(tmp12);
-          tp.sendObjectPtr(tmp15);
+          tp.sendObjectPtr(thisPtr);
+          tp.sendObjectPtr(argPtr);
 
 
           comm.processMessages();
@@ -1055,13 +1055,13 @@ public Features ListChildren() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1314);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -1081,13 +1081,13 @@ public Features ListParents() throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1315);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
 
 
           comm.processMessages();
@@ -1106,13 +1106,13 @@ public ModelItems ListSubItems(ModelItemType Type) throws jxthrowable
           CIPRemoteComm comm = CIPRemoteApp.getComm();
           CIPTransport tp = CIPRemoteApp.getTransport();
 
-          long tmp12 = tp.obtainObjectPtr(this);
+          long thisPtr = tp.obtainObjectPtr(this);
 
 
           comm.sendCall();
           tp.sendInt(1316);
 
-          tp.sendObjectPtr(tmp12);
+          tp.sendObjectPtr(thisPtr);
           // The enum goes on the wire as its integer value, the reverse of the FromInt mapping
           // used by the getters.
           tp.sendInt(ModelItemType.getValue(Type));

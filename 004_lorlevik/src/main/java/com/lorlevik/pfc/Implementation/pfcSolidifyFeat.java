@@ -45,12 +45,12 @@ class pfcSolidifyFeat {
      * the last call.
      */
     static class SolidifyFeat extends jxobject_i implements com.lorlevik.pfc.pfcSolidifyFeat.SolidifyFeat {
-        public SolidifyFeat(long nTcPtr) { super(nTcPtr); }
+        public SolidifyFeat(long thisPtr) { super(thisPtr); }
 
         public Parent GetDBParent() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             // The operation id picks the remote routine. This one and GetOId (234) use the same
             // ids as the other model-item proxies, so the numbers must stay in step with the
@@ -58,7 +58,7 @@ class pfcSolidifyFeat {
             int opID = 233;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             // processMessages must run before any recv call, because the reply is only available
             // once the remote side has answered. Reading first would pick up data that is stale or
@@ -72,12 +72,12 @@ class pfcSolidifyFeat {
         public OId GetOId() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 234;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               return (OId)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -86,12 +86,12 @@ class pfcSolidifyFeat {
         public stringseq GetRelations() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 370;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             // The relations list is read as an optional object, so this method can return null.
@@ -108,17 +108,17 @@ class pfcSolidifyFeat {
         public void SetRelations(stringseq Relations) throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
             // The pointer is obtained before the call header is sent. That keeps all lookups ahead
             // of the first byte of the message, so a failed lookup cannot leave a half-written
             // call on the transport.
-            long                 nSSsPtr = _trans.obtainObjectPtr(Relations);
+            long                 relationsPtr = _trans.obtainObjectPtr(Relations);
 
             int opID = 371;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
-            _trans.sendOptObjectPtr(nSSsPtr);
+            _trans.sendObjectPtr(thisPtr);
+            _trans.sendOptObjectPtr(relationsPtr);
 
             _comm.processMessages();
         }
@@ -126,12 +126,12 @@ class pfcSolidifyFeat {
         public int GetId() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 376;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             int __result = _trans.recvInt();
@@ -141,12 +141,12 @@ class pfcSolidifyFeat {
         public ModelItemType GetType() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 377;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             // The enum is rebuilt from the raw int with FromInt. If the remote side sends a value
@@ -159,12 +159,12 @@ class pfcSolidifyFeat {
         public FeatureType GetFeatType() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1296;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             FeatureType __result = FeatureType.FromInt(_trans.recvInt());
@@ -174,12 +174,12 @@ class pfcSolidifyFeat {
         public String GetFeatTypeName() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1297;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             String __result = _trans.recvString();
@@ -189,12 +189,12 @@ class pfcSolidifyFeat {
         public String GetFeatSubType() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1298;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             String __result = _trans.recvString();
@@ -204,12 +204,12 @@ class pfcSolidifyFeat {
         public FeatureStatus GetStatus() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1299;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             FeatureStatus __result = FeatureStatus.FromInt(_trans.recvInt());
@@ -219,12 +219,12 @@ class pfcSolidifyFeat {
         public FeatureGroup GetGroup() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1300;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               // Group, pattern and group pattern are optional replies, so each of these getters
@@ -235,12 +235,12 @@ class pfcSolidifyFeat {
         public FeaturePattern GetPattern() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1301;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               return (FeaturePattern)_trans.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -249,12 +249,12 @@ class pfcSolidifyFeat {
         public GroupPattern GetGroupPattern() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1302;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               return (GroupPattern)_trans.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -263,12 +263,12 @@ class pfcSolidifyFeat {
         public boolean GetIsVisible() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1303;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             boolean __result = _trans.recvBool();
@@ -278,12 +278,12 @@ class pfcSolidifyFeat {
         public boolean GetIsReadonly() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1304;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             boolean __result = _trans.recvBool();
@@ -298,12 +298,12 @@ class pfcSolidifyFeat {
         public Integer GetNumber() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1305;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             Integer __result = _trans.recvOptInt();
@@ -313,12 +313,12 @@ class pfcSolidifyFeat {
         public String GetVersionStamp() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1306;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             String __result = _trans.recvString();
@@ -328,12 +328,12 @@ class pfcSolidifyFeat {
         public boolean GetIsGroupMember() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1307;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             boolean __result = _trans.recvBool();
@@ -343,12 +343,12 @@ class pfcSolidifyFeat {
         public boolean GetIsEmbedded() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1308;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             boolean __result = _trans.recvBool();
@@ -362,16 +362,16 @@ class pfcSolidifyFeat {
             if (Listener == null)          throw XNullInNonOptArg.Create("Listener");
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
             // The listener is sent as a remote pointer, so adding and removing must pass the same
             // Java object for the remote side to match the registration.
-            long                 nLnPtr = _trans.obtainObjectPtr(Listener);
+            long                 listenerPtr = _trans.obtainObjectPtr(Listener);
 
             int opID = 215;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
-            _trans.sendObjectPtr(nLnPtr);
+            _trans.sendObjectPtr(thisPtr);
+            _trans.sendObjectPtr(listenerPtr);
 
             _comm.processMessages();
         }
@@ -380,16 +380,16 @@ class pfcSolidifyFeat {
             if (Listener == null)          throw XNullInNonOptArg.Create("Listener");
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
-            long                 nLnPtr = _trans.obtainObjectPtr(Listener);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
+            long                 listenerPtr = _trans.obtainObjectPtr(Listener);
 
             // Removal uses its own operation id (216) but sends the same argument layout as
             // AddActionListener (215).
             int opID = 216;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
-            _trans.sendObjectPtr(nLnPtr);
+            _trans.sendObjectPtr(thisPtr);
+            _trans.sendObjectPtr(listenerPtr);
 
             _comm.processMessages();
         }
@@ -397,12 +397,12 @@ class pfcSolidifyFeat {
         public void DeleteRelations() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 369;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
         }
@@ -410,12 +410,12 @@ class pfcSolidifyFeat {
         public void RegenerateRelations() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 372;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
         }
@@ -424,12 +424,12 @@ class pfcSolidifyFeat {
             if (Expression == null)          throw XNullInNonOptArg.Create("Expression");
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 373;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
             // The expression goes across as text and is evaluated on the remote side. A malformed
             // expression shows up as a jxthrowable from processMessages or recv, and no local
             // parsing happens first.
@@ -443,14 +443,14 @@ class pfcSolidifyFeat {
             if (Id == null)          throw XNullInNonOptArg.Create("Id");
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
-            long                 nIdsPtr = _trans.obtainObjectPtr(Id);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
+            long                 idPtr = _trans.obtainObjectPtr(Id);
 
             int opID = 232;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
-            _trans.sendObjectPtr(nIdsPtr);
+            _trans.sendObjectPtr(thisPtr);
+            _trans.sendObjectPtr(idPtr);
 
             _comm.processMessages();
               // A lookup by OId that finds nothing returns null rather than throwing, because the
@@ -462,12 +462,12 @@ class pfcSolidifyFeat {
             if (Name == null)          throw XNullInNonOptArg.Create("Name");
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 354;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
             _trans.sendString(Name);
 
             _comm.processMessages();
@@ -481,17 +481,17 @@ class pfcSolidifyFeat {
             if (Value == null)          throw XNullInNonOptArg.Create("Value");
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
-            long                 nVlePtr = _trans.obtainObjectPtr(Value);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
+            long                 valuePtr = _trans.obtainObjectPtr(Value);
 
             int opID = 355;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
             _trans.sendString(Name);
             // The string is sent before the value pointer, following the parameter order of the
             // signature. The remote routine reads Name first, then Value.
-            _trans.sendObjectPtr(nVlePtr);
+            _trans.sendObjectPtr(valuePtr);
 
             _comm.processMessages();
               return (Parameter)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -500,12 +500,12 @@ class pfcSolidifyFeat {
         public Parameters ListParams() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 356;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               // ListParams can return null, while SelectParameters always reads a non-optional
@@ -516,12 +516,12 @@ class pfcSolidifyFeat {
         public Parameter SelectParam() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 357;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               // SelectParam reads an optional reply, so a selection that yields no parameter
@@ -535,17 +535,17 @@ class pfcSolidifyFeat {
             if (Units == null)          throw XNullInNonOptArg.Create("Units");
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
-            long                 nVlePtr = _trans.obtainObjectPtr(Value);
-            long                 nUtsPtr = _trans.obtainObjectPtr(Units);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
+            long                 valuePtr = _trans.obtainObjectPtr(Value);
+            long                 unitsPtr = _trans.obtainObjectPtr(Units);
 
             int opID = 358;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
             _trans.sendString(Name);
-            _trans.sendObjectPtr(nVlePtr);
-            _trans.sendObjectPtr(nUtsPtr);
+            _trans.sendObjectPtr(valuePtr);
+            _trans.sendObjectPtr(unitsPtr);
 
             _comm.processMessages();
               return (Parameter)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -558,14 +558,14 @@ class pfcSolidifyFeat {
         public Parameters SelectParameters(ParameterSelectionOptions Options) throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
-            long                 nSoPtr = _trans.obtainObjectPtr(Options);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
+            long                 optionsPtr = _trans.obtainObjectPtr(Options);
 
             int opID = 359;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
-            _trans.sendOptObjectPtr(nSoPtr);
+            _trans.sendObjectPtr(thisPtr);
+            _trans.sendOptObjectPtr(optionsPtr);
 
             _comm.processMessages();
               return (Parameters)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -574,12 +574,12 @@ class pfcSolidifyFeat {
         public String GetName() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 374;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
             // The name is read as an optional string and may be null for an unnamed feature.
@@ -593,12 +593,12 @@ class pfcSolidifyFeat {
             if (Name == null)          throw XNullInNonOptArg.Create("Name");
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 375;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
             _trans.sendString(Name);
 
             _comm.processMessages();
@@ -611,12 +611,12 @@ class pfcSolidifyFeat {
         public SuppressOperation CreateSuppressOp() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1309;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               return (SuppressOperation)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -625,12 +625,12 @@ class pfcSolidifyFeat {
         public ResumeOperation CreateResumeOp() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1310;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               return (ResumeOperation)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -639,12 +639,12 @@ class pfcSolidifyFeat {
         public DeleteOperation CreateDeleteOp() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1311;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               return (DeleteOperation)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -658,14 +658,14 @@ class pfcSolidifyFeat {
             if (BeforeFeat == null)          throw XNullInNonOptArg.Create("BeforeFeat");
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
-            long                 nTrPtr = _trans.obtainObjectPtr(BeforeFeat);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
+            long                 featPtr = _trans.obtainObjectPtr(BeforeFeat);
 
             int opID = 1312;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
-            _trans.sendObjectPtr(nTrPtr);
+            _trans.sendObjectPtr(thisPtr);
+            _trans.sendObjectPtr(featPtr);
 
             _comm.processMessages();
               return (ReorderBeforeOperation)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -675,14 +675,14 @@ class pfcSolidifyFeat {
             if (AfterFeat == null)          throw XNullInNonOptArg.Create("AfterFeat");
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
-            long                 nTrPtr = _trans.obtainObjectPtr(AfterFeat);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
+            long                 featPtr = _trans.obtainObjectPtr(AfterFeat);
 
             int opID = 1313;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
-            _trans.sendObjectPtr(nTrPtr);
+            _trans.sendObjectPtr(thisPtr);
+            _trans.sendObjectPtr(featPtr);
 
             _comm.processMessages();
               return (ReorderAfterOperation)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -691,12 +691,12 @@ class pfcSolidifyFeat {
         public Features ListChildren() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1314;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               return (Features)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -705,12 +705,12 @@ class pfcSolidifyFeat {
         public Features ListParents() throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1315;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
 
             _comm.processMessages();
               return (Features)_trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -723,12 +723,12 @@ class pfcSolidifyFeat {
         public ModelItems ListSubItems(ModelItemType SubItemType) throws jxthrowable {
             CIPRemoteComm        _comm = CIPRemoteApp.getComm();
             CIPTransport         _trans = CIPRemoteApp.getTransport();
-            long                 nTcPtr = _trans.obtainObjectPtr(this);
+            long                 thisPtr = _trans.obtainObjectPtr(this);
 
             int opID = 1316;
             _comm.sendCall();
             _trans.sendInt(opID);
-            _trans.sendObjectPtr(nTcPtr);
+            _trans.sendObjectPtr(thisPtr);
             // The enum travels as its int value, so the local and remote enum numbering must
             // match.
             _trans.sendInt(ModelItemType.getValue(SubItemType));

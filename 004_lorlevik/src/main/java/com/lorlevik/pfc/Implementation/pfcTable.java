@@ -53,12 +53,12 @@ class pfcTable {
   public double GetRotation() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$724$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    // 1700 selects the rotation getter. Each operation code must match the receiving side exactly,
    // and the getter and setter of a property use consecutive codes (1700 and 1701 here).
    transport.sendInt(1700);
-   transport.sendObjectPtr($op$this$cp$724$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    // The reply is read only after processMessages returns, because the value arrives as part of
    // the processed reply.
@@ -70,20 +70,20 @@ class pfcTable {
   public void SetRotation(double rotation) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$725$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1701);
-   transport.sendObjectPtr($op$this$cp$725$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendReal(rotation);
    comm.processMessages();
   }
   public Point3D GetOrigin() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$726$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1702);
-   transport.sendObjectPtr($op$this$cp$726$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (Point3D) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -99,21 +99,21 @@ class pfcTable {
    CIPTransport transport = CIPRemoteApp.getTransport();
    // Both pointers are obtained before sendCall so that no transport work is interleaved inside
    // the outgoing message.
-   long $op$this$cp$727$this = transport.obtainObjectPtr(this);
-   long $op$_value$cp$727$value = transport.obtainObjectPtr(_value);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(_value);
    comm.sendCall();
    transport.sendInt(1703);
-   transport.sendObjectPtr($op$this$cp$727$this);
-   transport.sendObjectPtr($op$_value$cp$727$value);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(valuePtr);
    comm.processMessages();
   }
   public int GetNumberOfRows() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$728$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1704);
-   transport.sendObjectPtr($op$this$cp$728$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvInt();
   }
@@ -123,20 +123,20 @@ class pfcTable {
   public void SetNumberOfRows(int noRow) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$729$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1705);
-   transport.sendObjectPtr($op$this$cp$729$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(noRow);
    comm.processMessages();
   }
   public int GetNumberOfColumns() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$730$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1706);
-   transport.sendObjectPtr($op$this$cp$730$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvInt();
   }
@@ -146,20 +146,20 @@ class pfcTable {
   public void SetNumberOfColumns(int noColumn) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$731$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1707);
-   transport.sendObjectPtr($op$this$cp$731$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(noColumn);
    comm.processMessages();
   }
   public Outline3D GetOutline() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$732$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1708);
-   transport.sendObjectPtr($op$this$cp$732$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (Outline3D) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -172,12 +172,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$733$this = transport.obtainObjectPtr(this);
-   long $op$_value$cp$733$value = transport.obtainObjectPtr(_value);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(_value);
    comm.sendCall();
    transport.sendInt(1709);
-   transport.sendObjectPtr($op$this$cp$733$this);
-   transport.sendObjectPtr($op$_value$cp$733$value);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(valuePtr);
    comm.processMessages();
   }
   /**
@@ -187,10 +187,10 @@ class pfcTable {
   public double GetSegCharHeight() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$734$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1710);
-   transport.sendObjectPtr($op$this$cp$734$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvReal();
   }
@@ -200,50 +200,50 @@ class pfcTable {
   public void SetSegCharHeight(double charHeight) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$735$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1711);
-   transport.sendObjectPtr($op$this$cp$735$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendReal(charHeight);
    comm.processMessages();
   }
   public double GetCharHeight() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$736$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1712);
-   transport.sendObjectPtr($op$this$cp$736$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvReal();
   }
   public void SetCharHeight(double charHeight) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$737$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1713);
-   transport.sendObjectPtr($op$this$cp$737$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendReal(charHeight);
    comm.processMessages();
   }
   public double GetCharWidth() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$738$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1714);
-   transport.sendObjectPtr($op$this$cp$738$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvReal();
   }
   public void SetCharWidth(double charWidth) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$739$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1715);
-   transport.sendObjectPtr($op$this$cp$739$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendReal(charWidth);
    comm.processMessages();
   }
@@ -261,10 +261,10 @@ class pfcTable {
   public ColumnJustification GetJustification() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$740$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1716);
-   transport.sendObjectPtr($op$this$cp$740$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return ColumnJustification.FromInt(transport.recvInt());
   }
@@ -277,10 +277,10 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$741$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1717);
-   transport.sendObjectPtr($op$this$cp$741$this);
+   transport.sendObjectPtr(thisPtr);
    // The enum is sent by its integer value, so the mapping in ColumnJustification must agree with
    // the receiving side.
    transport.sendInt(ColumnJustification.getValue(_value));
@@ -289,10 +289,10 @@ class pfcTable {
   public double GetColumnWidth() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$742$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1718);
-   transport.sendObjectPtr($op$this$cp$742$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvReal();
   }
@@ -302,10 +302,10 @@ class pfcTable {
   public void SetColumnWidth(double _value) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$743$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1719);
-   transport.sendObjectPtr($op$this$cp$743$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendReal(_value);
    comm.processMessages();
   }
@@ -328,11 +328,11 @@ class pfcTable {
   public Point3D GetOrigin() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$744$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    // Codes 1730 to 1737 are the getters and setters of this class, in pairs.
    transport.sendInt(1730);
-   transport.sendObjectPtr($op$this$cp$744$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (Point3D) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -342,21 +342,21 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$745$this = transport.obtainObjectPtr(this);
-   long $op$_value$cp$745$value = transport.obtainObjectPtr(_value);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(_value);
    comm.sendCall();
    transport.sendInt(1731);
-   transport.sendObjectPtr($op$this$cp$745$this);
-   transport.sendObjectPtr($op$_value$cp$745$value);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(valuePtr);
    comm.processMessages();
   }
   public TableSizeType GetSizeType() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$746$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1732);
-   transport.sendObjectPtr($op$this$cp$746$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    // The size type is decoded from the int reply through TableSizeType.FromInt.
    return TableSizeType.FromInt(transport.recvInt());
@@ -367,10 +367,10 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$747$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1733);
-   transport.sendObjectPtr($op$this$cp$747$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(TableSizeType.getValue(_value));
    comm.processMessages();
   }
@@ -380,10 +380,10 @@ class pfcTable {
   public com.lorlevik.pfc.pfcTable.ColumnCreateOptions GetColumnData() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$748$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1734);
-   transport.sendObjectPtr($op$this$cp$748$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (com.lorlevik.pfc.pfcTable.ColumnCreateOptions) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -396,12 +396,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$749$this = transport.obtainObjectPtr(this);
-   long $op$_value$cp$749$value = transport.obtainObjectPtr(_value);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(_value);
    comm.sendCall();
    transport.sendInt(1735);
-   transport.sendObjectPtr($op$this$cp$749$this);
-   transport.sendObjectPtr($op$_value$cp$749$value);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(valuePtr);
    comm.processMessages();
   }
   /**
@@ -410,10 +410,10 @@ class pfcTable {
   public realseq GetRowHeights() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$750$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1736);
-   transport.sendObjectPtr($op$this$cp$750$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (realseq) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -427,12 +427,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$751$this = transport.obtainObjectPtr(this);
-   long $op$_value$cp$751$value = transport.obtainObjectPtr(_value);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(_value);
    comm.sendCall();
    transport.sendInt(1737);
-   transport.sendObjectPtr($op$this$cp$751$this);
-   transport.sendObjectPtr($op$_value$cp$751$value);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(valuePtr);
    comm.processMessages();
   }
  }
@@ -449,10 +449,10 @@ class pfcTable {
   public String GetFileName() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$752$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1739);
-   transport.sendObjectPtr($op$this$cp$752$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvString();
   }
@@ -466,10 +466,10 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$753$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1740);
-   transport.sendObjectPtr($op$this$cp$753$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendString(_value);
    comm.processMessages();
   }
@@ -479,10 +479,10 @@ class pfcTable {
   public String GetPath() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$754$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1741);
-   transport.sendObjectPtr($op$this$cp$754$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvOptString();
   }
@@ -492,10 +492,10 @@ class pfcTable {
   public void SetPath(String _value) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$755$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1742);
-   transport.sendObjectPtr($op$this$cp$755$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendOptString(_value);
    comm.processMessages();
   }
@@ -506,10 +506,10 @@ class pfcTable {
   public Integer GetVersion() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$756$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1743);
-   transport.sendObjectPtr($op$this$cp$756$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvOptInt();
   }
@@ -519,20 +519,20 @@ class pfcTable {
   public void SetVersion(Integer _value) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$757$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1744);
-   transport.sendObjectPtr($op$this$cp$757$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendOptInt(_value);
    comm.processMessages();
   }
   public Point3D GetPosition() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$758$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1745);
-   transport.sendObjectPtr($op$this$cp$758$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (Point3D) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -545,12 +545,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$759$this = transport.obtainObjectPtr(this);
-   long $op$_value$cp$759$value = transport.obtainObjectPtr(_value);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(_value);
    comm.sendCall();
    transport.sendInt(1746);
-   transport.sendObjectPtr($op$this$cp$759$this);
-   transport.sendObjectPtr($op$_value$cp$759$value);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(valuePtr);
    comm.processMessages();
   }
   /**
@@ -559,10 +559,10 @@ class pfcTable {
   public Solid GetReferenceSolid() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$760$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1747);
-   transport.sendObjectPtr($op$this$cp$760$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (Solid) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
@@ -573,12 +573,12 @@ class pfcTable {
   public void SetReferenceSolid(Solid _value) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$761$this = transport.obtainObjectPtr(this);
-   long $op$_value$cp$761$value = transport.obtainObjectPtr(_value);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(_value);
    comm.sendCall();
    transport.sendInt(1748);
-   transport.sendObjectPtr($op$this$cp$761$this);
-   transport.sendOptObjectPtr($op$_value$cp$761$value);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendOptObjectPtr(valuePtr);
    comm.processMessages();
   }
   /**
@@ -587,10 +587,10 @@ class pfcTable {
   public SimpRep GetReferenceRep() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$762$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1749);
-   transport.sendObjectPtr($op$this$cp$762$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (SimpRep) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
@@ -600,12 +600,12 @@ class pfcTable {
   public void SetReferenceRep(SimpRep _value) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$763$this = transport.obtainObjectPtr(this);
-   long $op$_value$cp$763$value = transport.obtainObjectPtr(_value);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(_value);
    comm.sendCall();
    transport.sendInt(1750);
-   transport.sendObjectPtr($op$this$cp$763$this);
-   transport.sendOptObjectPtr($op$_value$cp$763$value);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendOptObjectPtr(valuePtr);
    comm.processMessages();
   }
  }
@@ -619,10 +619,10 @@ class pfcTable {
   public int GetRowNumber() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$764$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1752);
-   transport.sendObjectPtr($op$this$cp$764$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvInt();
   }
@@ -632,20 +632,20 @@ class pfcTable {
   public void SetRowNumber(int rowNo) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$765$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1753);
-   transport.sendObjectPtr($op$this$cp$765$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(rowNo);
    comm.processMessages();
   }
   public int GetColumnNumber() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$766$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1754);
-   transport.sendObjectPtr($op$this$cp$766$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvInt();
   }
@@ -655,10 +655,10 @@ class pfcTable {
   public void SetColumnNumber(int noCol) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$767$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1755);
-   transport.sendObjectPtr($op$this$cp$767$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(noCol);
    comm.processMessages();
   }
@@ -681,21 +681,21 @@ class pfcTable {
   public Parent GetDBParent() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$768$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    // 233 is the DBParent code for this object, outside the 17xx block.
    transport.sendInt(233);
-   transport.sendObjectPtr($op$this$cp$768$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (Parent) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
   public OId GetOId() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$769$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(234);
-   transport.sendObjectPtr($op$this$cp$769$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (OId) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -705,10 +705,10 @@ class pfcTable {
   public stringseq GetRelations() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$770$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(370);
-   transport.sendObjectPtr($op$this$cp$770$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (stringseq) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
@@ -718,31 +718,31 @@ class pfcTable {
   public void SetRelations(stringseq _value) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$771$this = transport.obtainObjectPtr(this);
-   long $op$_value$cp$771$value = transport.obtainObjectPtr(_value);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(_value);
    comm.sendCall();
    transport.sendInt(371);
-   transport.sendObjectPtr($op$this$cp$771$this);
-   transport.sendOptObjectPtr($op$_value$cp$771$value);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendOptObjectPtr(valuePtr);
    comm.processMessages();
   }
   public int GetId() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$772$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(376);
-   transport.sendObjectPtr($op$this$cp$772$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvInt();
   }
   public ModelItemType GetType() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$773$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(377);
-   transport.sendObjectPtr($op$this$cp$773$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    // The item type comes back as an int and is decoded with ModelItemType.FromInt.
    return ModelItemType.FromInt(transport.recvInt());
@@ -757,12 +757,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$774$this = transport.obtainObjectPtr(this);
-   long $op$Listener$cp$774$Listener = transport.obtainObjectPtr(Listener);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long listenerPtr = transport.obtainObjectPtr(Listener);
    comm.sendCall();
    transport.sendInt(215);
-   transport.sendObjectPtr($op$this$cp$774$this);
-   transport.sendObjectPtr($op$Listener$cp$774$Listener);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(listenerPtr);
    comm.processMessages();
   }
   public void RemoveActionListener(ActionListener Listener) throws jxthrowable {
@@ -771,12 +771,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$775$this = transport.obtainObjectPtr(this);
-   long $op$Listener$cp$775$Listener = transport.obtainObjectPtr(Listener);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long listenerPtr = transport.obtainObjectPtr(Listener);
    comm.sendCall();
    transport.sendInt(216);
-   transport.sendObjectPtr($op$this$cp$775$this);
-   transport.sendObjectPtr($op$Listener$cp$775$Listener);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(listenerPtr);
    comm.processMessages();
   }
   /**
@@ -785,19 +785,19 @@ class pfcTable {
   public void DeleteRelations() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$776$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(369);
-   transport.sendObjectPtr($op$this$cp$776$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
   }
   public void RegenerateRelations() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$777$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(372);
-   transport.sendObjectPtr($op$this$cp$777$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
   }
   /**
@@ -809,10 +809,10 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$778$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(373);
-   transport.sendObjectPtr($op$this$cp$778$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendString(Expression);
    comm.processMessages();
    return (ParamValue) transport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -827,12 +827,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$779$this = transport.obtainObjectPtr(this);
-   long $op$Id$cp$779$Id = transport.obtainObjectPtr(Id);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long idPtr = transport.obtainObjectPtr(Id);
    comm.sendCall();
    transport.sendInt(232);
-   transport.sendObjectPtr($op$this$cp$779$this);
-   transport.sendObjectPtr($op$Id$cp$779$Id);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(idPtr);
    comm.processMessages();
    return (Child) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
@@ -845,10 +845,10 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$780$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(354);
-   transport.sendObjectPtr($op$this$cp$780$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendString(Name);
    comm.processMessages();
    return (Parameter) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -866,14 +866,14 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$781$this = transport.obtainObjectPtr(this);
-   long $op$Value$cp$781$Value = transport.obtainObjectPtr(Value);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(Value);
    comm.sendCall();
    transport.sendInt(355);
-   transport.sendObjectPtr($op$this$cp$781$this);
+   transport.sendObjectPtr(thisPtr);
    // The name is sent before the value pointer. This order is fixed by the receiving side.
    transport.sendString(Name);
-   transport.sendObjectPtr($op$Value$cp$781$Value);
+   transport.sendObjectPtr(valuePtr);
    comm.processMessages();
    return (Parameter) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -883,10 +883,10 @@ class pfcTable {
   public Parameters ListParams() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$782$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(356);
-   transport.sendObjectPtr($op$this$cp$782$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (Parameters) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
@@ -896,10 +896,10 @@ class pfcTable {
   public Parameter SelectParam() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$783$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(357);
-   transport.sendObjectPtr($op$this$cp$783$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (Parameter) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
@@ -919,15 +919,15 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$784$this = transport.obtainObjectPtr(this);
-   long $op$Value$cp$784$Value = transport.obtainObjectPtr(Value);
-   long $op$Units$cp$784$Units = transport.obtainObjectPtr(Units);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long valuePtr = transport.obtainObjectPtr(Value);
+   long unitsPtr = transport.obtainObjectPtr(Units);
    comm.sendCall();
    transport.sendInt(358);
-   transport.sendObjectPtr($op$this$cp$784$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendString(Name);
-   transport.sendObjectPtr($op$Value$cp$784$Value);
-   transport.sendObjectPtr($op$Units$cp$784$Units);
+   transport.sendObjectPtr(valuePtr);
+   transport.sendObjectPtr(unitsPtr);
    comm.processMessages();
    return (Parameter) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -937,12 +937,12 @@ class pfcTable {
   public Parameters SelectParameters(ParameterSelectionOptions Options) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$785$this = transport.obtainObjectPtr(this);
-   long $op$Options$cp$785$Options = transport.obtainObjectPtr(Options);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long optionsPtr = transport.obtainObjectPtr(Options);
    comm.sendCall();
    transport.sendInt(359);
-   transport.sendObjectPtr($op$this$cp$785$this);
-   transport.sendOptObjectPtr($op$Options$cp$785$Options);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendOptObjectPtr(optionsPtr);
    comm.processMessages();
    return (Parameters) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -952,10 +952,10 @@ class pfcTable {
   public String GetName() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$786$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(374);
-   transport.sendObjectPtr($op$this$cp$786$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvOptString();
   }
@@ -969,10 +969,10 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$787$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(375);
-   transport.sendObjectPtr($op$this$cp$787$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendString(_value);
    comm.processMessages();
   }
@@ -982,39 +982,39 @@ class pfcTable {
   public int GetRowCount() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$788$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1757);
-   transport.sendObjectPtr($op$this$cp$788$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvInt();
   }
   public int GetColumnCount() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$789$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1758);
-   transport.sendObjectPtr($op$this$cp$789$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvInt();
   }
   public void Display() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$790$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1759);
-   transport.sendObjectPtr($op$this$cp$790$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
   }
   public void Erase() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$791$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1760);
-   transport.sendObjectPtr($op$this$cp$791$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
   }
   /**
@@ -1027,10 +1027,10 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$792$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1761);
-   transport.sendObjectPtr($op$this$cp$792$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(RotationDegree.getValue(Rotation));
    transport.sendOptBool(Output);
    comm.processMessages();
@@ -1041,10 +1041,10 @@ class pfcTable {
   public boolean CheckIfIsFromFormat(int noRow) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$793$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1762);
-   transport.sendObjectPtr($op$this$cp$793$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(noRow);
    comm.processMessages();
    return transport.recvBool();
@@ -1055,10 +1055,10 @@ class pfcTable {
   public com.lorlevik.pfc.pfcTable.TableInfo GetInfo(int type) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$794$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1763);
-   transport.sendObjectPtr($op$this$cp$794$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(type);
    comm.processMessages();
    return (com.lorlevik.pfc.pfcTable.TableInfo) transport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1069,10 +1069,10 @@ class pfcTable {
   public void InsertRow(double RowHeight , Integer InsertPos , Boolean Output) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$795$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1764);
-   transport.sendObjectPtr($op$this$cp$795$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendReal(RowHeight);
    transport.sendOptInt(InsertPos);
    transport.sendOptBool(Output);
@@ -1085,10 +1085,10 @@ class pfcTable {
   public void InsertColumn(double ColumnWidth , Integer InsertPos , Boolean Output) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$796$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1765);
-   transport.sendObjectPtr($op$this$cp$796$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendReal(ColumnWidth);
    transport.sendOptInt(InsertPos);
    transport.sendOptBool(Output);
@@ -1100,10 +1100,10 @@ class pfcTable {
   public double GetRowSize(int Row , int Index) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$797$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1766);
-   transport.sendObjectPtr($op$this$cp$797$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(Row);
    transport.sendInt(Index);
    comm.processMessages();
@@ -1115,10 +1115,10 @@ class pfcTable {
   public double GetColumnSize(int Column , int Index) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$798$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1767);
-   transport.sendObjectPtr($op$this$cp$798$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(Column);
    transport.sendInt(Index);
    comm.processMessages();
@@ -1136,14 +1136,14 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$799$this = transport.obtainObjectPtr(this);
-   long $op$UpperLeft$cp$799$UpperLeft = transport.obtainObjectPtr(UpperLeft);
-   long $op$LowerRight$cp$799$LowerRight = transport.obtainObjectPtr(LowerRight);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long upperLeftPtr = transport.obtainObjectPtr(UpperLeft);
+   long lowerRightPtr = transport.obtainObjectPtr(LowerRight);
    comm.sendCall();
    transport.sendInt(1768);
-   transport.sendObjectPtr($op$this$cp$799$this);
-   transport.sendObjectPtr($op$UpperLeft$cp$799$UpperLeft);
-   transport.sendObjectPtr($op$LowerRight$cp$799$LowerRight);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(upperLeftPtr);
+   transport.sendObjectPtr(lowerRightPtr);
    transport.sendOptBool(Output);
    comm.processMessages();
   }
@@ -1159,14 +1159,14 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$800$this = transport.obtainObjectPtr(this);
-   long $op$UpperLeft$cp$800$UpperLeft = transport.obtainObjectPtr(UpperLeft);
-   long $op$LowerRight$cp$800$LowerRight = transport.obtainObjectPtr(LowerRight);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long upperLeftPtr = transport.obtainObjectPtr(UpperLeft);
+   long lowerRightPtr = transport.obtainObjectPtr(LowerRight);
    comm.sendCall();
    transport.sendInt(1769);
-   transport.sendObjectPtr($op$this$cp$800$this);
-   transport.sendObjectPtr($op$UpperLeft$cp$800$UpperLeft);
-   transport.sendObjectPtr($op$LowerRight$cp$800$LowerRight);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(upperLeftPtr);
+   transport.sendObjectPtr(lowerRightPtr);
    transport.sendOptBool(Output);
    comm.processMessages();
   }
@@ -1176,10 +1176,10 @@ class pfcTable {
   public void DeleteRow(int noRow , Boolean Output) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$801$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1770);
-   transport.sendObjectPtr($op$this$cp$801$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(noRow);
    transport.sendOptBool(Output);
    comm.processMessages();
@@ -1187,10 +1187,10 @@ class pfcTable {
   public void DeleteColumn(int noCol , Boolean Output) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$802$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1771);
-   transport.sendObjectPtr($op$this$cp$802$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(noCol);
    transport.sendOptBool(Output);
    comm.processMessages();
@@ -1198,10 +1198,10 @@ class pfcTable {
   public int GetSegmentCount() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$803$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1772);
-   transport.sendObjectPtr($op$this$cp$803$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return transport.recvInt();
   }
@@ -1211,10 +1211,10 @@ class pfcTable {
   public int GetSegmentSheet(int noSeg) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$804$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1773);
-   transport.sendObjectPtr($op$this$cp$804$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(noSeg);
    comm.processMessages();
    return transport.recvInt();
@@ -1228,13 +1228,13 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$805$this = transport.obtainObjectPtr(this);
-   long $op$NewPosition$cp$805$NewPosition = transport.obtainObjectPtr(NewPosition);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long newPositionPtr = transport.obtainObjectPtr(NewPosition);
    comm.sendCall();
    transport.sendInt(1774);
-   transport.sendObjectPtr($op$this$cp$805$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(SegmentNo);
-   transport.sendObjectPtr($op$NewPosition$cp$805$NewPosition);
+   transport.sendObjectPtr(newPositionPtr);
    transport.sendOptBool(Output);
    comm.processMessages();
   }
@@ -1251,14 +1251,14 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$806$this = transport.obtainObjectPtr(this);
-   long $op$Cell$cp$806$Cell = transport.obtainObjectPtr(Cell);
-   long $op$Lines$cp$806$Lines = transport.obtainObjectPtr(Lines);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long cellPtr = transport.obtainObjectPtr(Cell);
+   long linesPtr = transport.obtainObjectPtr(Lines);
    comm.sendCall();
    transport.sendInt(1775);
-   transport.sendObjectPtr($op$this$cp$806$this);
-   transport.sendObjectPtr($op$Cell$cp$806$Cell);
-   transport.sendObjectPtr($op$Lines$cp$806$Lines);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(cellPtr);
+   transport.sendObjectPtr(linesPtr);
    comm.processMessages();
   }
   /**
@@ -1270,12 +1270,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$807$this = transport.obtainObjectPtr(this);
-   long $op$Cell$cp$807$Cell = transport.obtainObjectPtr(Cell);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long cellPtr = transport.obtainObjectPtr(Cell);
    comm.sendCall();
    transport.sendInt(1776);
-   transport.sendObjectPtr($op$this$cp$807$this);
-   transport.sendObjectPtr($op$Cell$cp$807$Cell);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(cellPtr);
    comm.processMessages();
    return transport.recvBool();
   }
@@ -1291,12 +1291,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$808$this = transport.obtainObjectPtr(this);
-   long $op$Cell$cp$808$Cell = transport.obtainObjectPtr(Cell);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long cellPtr = transport.obtainObjectPtr(Cell);
    comm.sendCall();
    transport.sendInt(1777);
-   transport.sendObjectPtr($op$this$cp$808$this);
-   transport.sendObjectPtr($op$Cell$cp$808$Cell);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(cellPtr);
    transport.sendInt(ParamMode.getValue(Mode));
    comm.processMessages();
    return (stringseq) transport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1311,12 +1311,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$809$this = transport.obtainObjectPtr(this);
-   long $op$Cell$cp$809$Cell = transport.obtainObjectPtr(Cell);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long cellPtr = transport.obtainObjectPtr(Cell);
    comm.sendCall();
    transport.sendInt(1778);
-   transport.sendObjectPtr($op$this$cp$809$this);
-   transport.sendObjectPtr($op$Cell$cp$809$Cell);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(cellPtr);
    comm.processMessages();
    return (ComponentPath) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
@@ -1326,12 +1326,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$810$this = transport.obtainObjectPtr(this);
-   long $op$Cell$cp$810$Cell = transport.obtainObjectPtr(Cell);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long cellPtr = transport.obtainObjectPtr(Cell);
    comm.sendCall();
    transport.sendInt(1779);
-   transport.sendObjectPtr($op$this$cp$810$this);
-   transport.sendObjectPtr($op$Cell$cp$810$Cell);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(cellPtr);
    comm.processMessages();
    return (ModelItem) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
@@ -1341,12 +1341,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$811$this = transport.obtainObjectPtr(this);
-   long $op$Cell$cp$811$Cell = transport.obtainObjectPtr(Cell);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long cellPtr = transport.obtainObjectPtr(Cell);
    comm.sendCall();
    transport.sendInt(1780);
-   transport.sendObjectPtr($op$this$cp$811$this);
-   transport.sendObjectPtr($op$Cell$cp$811$Cell);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(cellPtr);
    comm.processMessages();
    return (Assembly) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
@@ -1356,12 +1356,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$812$this = transport.obtainObjectPtr(this);
-   long $op$Cell$cp$812$Cell = transport.obtainObjectPtr(Cell);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long cellPtr = transport.obtainObjectPtr(Cell);
    comm.sendCall();
    transport.sendInt(1781);
-   transport.sendObjectPtr($op$this$cp$812$this);
-   transport.sendObjectPtr($op$Cell$cp$812$Cell);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(cellPtr);
    comm.processMessages();
    return (Model) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
@@ -1377,10 +1377,10 @@ class pfcTable {
   public com.lorlevik.pfc.pfcTable.Tables ListTables() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$813$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1791);
-   transport.sendObjectPtr($op$this$cp$813$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
    return (com.lorlevik.pfc.pfcTable.Tables) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -1390,10 +1390,10 @@ class pfcTable {
   public com.lorlevik.pfc.pfcTable.Table GetTable(int Index) throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$814$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1792);
-   transport.sendObjectPtr($op$this$cp$814$this);
+   transport.sendObjectPtr(thisPtr);
    transport.sendInt(Index);
    comm.processMessages();
    return (com.lorlevik.pfc.pfcTable.Table) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -1407,12 +1407,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$815$this = transport.obtainObjectPtr(this);
-   long $op$Instructions$cp$815$Instructions = transport.obtainObjectPtr(Instructions);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long instructionsPtr = transport.obtainObjectPtr(Instructions);
    comm.sendCall();
    transport.sendInt(1793);
-   transport.sendObjectPtr($op$this$cp$815$this);
-   transport.sendObjectPtr($op$Instructions$cp$815$Instructions);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(instructionsPtr);
    comm.processMessages();
    return (com.lorlevik.pfc.pfcTable.Table) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -1426,12 +1426,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$816$this = transport.obtainObjectPtr(this);
-   long $op$Instructions$cp$816$Instructions = transport.obtainObjectPtr(Instructions);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long instructionsPtr = transport.obtainObjectPtr(Instructions);
    comm.sendCall();
    transport.sendInt(1794);
-   transport.sendObjectPtr($op$this$cp$816$this);
-   transport.sendObjectPtr($op$Instructions$cp$816$Instructions);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(instructionsPtr);
    comm.processMessages();
    return (com.lorlevik.pfc.pfcTable.Table) transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
@@ -1441,10 +1441,10 @@ class pfcTable {
   public void UpdateTables() throws jxthrowable {
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$817$this = transport.obtainObjectPtr(this);
+   long thisPtr = transport.obtainObjectPtr(this);
    comm.sendCall();
    transport.sendInt(1795);
-   transport.sendObjectPtr($op$this$cp$817$this);
+   transport.sendObjectPtr(thisPtr);
    comm.processMessages();
   }
   /**
@@ -1457,12 +1457,12 @@ class pfcTable {
    }
    CIPRemoteComm comm = CIPRemoteApp.getComm();
    CIPTransport transport = CIPRemoteApp.getTransport();
-   long $op$this$cp$818$this = transport.obtainObjectPtr(this);
-   long $op$Table$cp$818$Table = transport.obtainObjectPtr(Table);
+   long thisPtr = transport.obtainObjectPtr(this);
+   long tablePtr = transport.obtainObjectPtr(Table);
    comm.sendCall();
    transport.sendInt(1796);
-   transport.sendObjectPtr($op$this$cp$818$this);
-   transport.sendObjectPtr($op$Table$cp$818$Table);
+   transport.sendObjectPtr(thisPtr);
+   transport.sendObjectPtr(tablePtr);
    transport.sendOptBool(Output);
    comm.processMessages();
   }

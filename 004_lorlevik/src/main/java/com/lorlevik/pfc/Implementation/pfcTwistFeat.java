@@ -33,12 +33,12 @@ class pfcTwistFeat {
 
 		// The handle is obtained before sendCall so that the call frame holds nothing but the
 		// opcode and arguments.
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		// The integer selects the remote operation; the receiver reads arguments in the order they
 		// follow, so opcode, target and arguments must keep this sequence.
 		s.sendInt(233);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		// Blocks until the reply arrives; the return value can only be read from the transport
 		// after this returns.
 		t.processMessages();
@@ -54,10 +54,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(234);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcObject.OId) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -69,10 +69,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(370);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		// Read as optional, so a feature without relations can yield null rather than an empty
@@ -90,14 +90,14 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		// Handles for every object argument are obtained before sendCall, so no transport work is
 		// interleaved inside the call frame.
-		long jxcl1 = s.obtainObjectPtr(Relations);
+		long argPtr = s.obtainObjectPtr(Relations);
 		t.sendCall();
 		s.sendInt(371);
-		s.sendObjectPtr(jxcl);
-		s.sendOptObjectPtr(jxcl1);
+		s.sendObjectPtr(thisPtr);
+		s.sendOptObjectPtr(argPtr);
 		t.processMessages();
 
 		}
@@ -108,15 +108,15 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(376);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		// recvInt is used as a plain, always-present int, unlike GetNumber, which may have no
 		// value.
-		return (int) s.recvInt();
+		return s.recvInt();
 		}
 
 		public com.lorlevik.pfc.pfcModelItem.ModelItemType GetType() throws com.lorlevik.cipjava.jxthrowable
@@ -124,15 +124,15 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(377);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		// The wire carries only the enum ordinal; FromInt maps it back, so the two sides must
 		// agree on the ModelItemType numbering.
-		return (com.lorlevik.pfc.pfcModelItem.ModelItemType) com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(s.recvInt());
+		return com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(s.recvInt());
 		}
 
 		public com.lorlevik.pfc.pfcFeature.FeatureType GetFeatType() throws com.lorlevik.cipjava.jxthrowable
@@ -140,13 +140,13 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1296);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
-		return (com.lorlevik.pfc.pfcFeature.FeatureType) com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(s.recvInt());
+		return com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(s.recvInt());
 		}
 
 		public java.lang.String GetFeatTypeName() throws com.lorlevik.cipjava.jxthrowable
@@ -154,13 +154,13 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1297);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
-		return (java.lang.String) s.recvString();
+		return s.recvString();
 		}
 
 		public java.lang.String GetFeatSubType() throws com.lorlevik.cipjava.jxthrowable
@@ -168,13 +168,13 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1298);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
-		return (java.lang.String) s.recvString();
+		return s.recvString();
 		}
 
 		public com.lorlevik.pfc.pfcFeature.FeatureStatus GetStatus() throws com.lorlevik.cipjava.jxthrowable
@@ -182,13 +182,13 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1299);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
-		return (com.lorlevik.pfc.pfcFeature.FeatureStatus) com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(s.recvInt());
+		return com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(s.recvInt());
 		}
 
 		public com.lorlevik.pfc.pfcFeature.FeatureGroup GetGroup() throws com.lorlevik.cipjava.jxthrowable
@@ -196,10 +196,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1300);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		// Group, pattern and group pattern are optional reads: a feature outside a group or
@@ -212,10 +212,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1301);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcFeature.FeaturePattern) s.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -226,10 +226,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1302);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcFeature.GroupPattern) s.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -240,13 +240,13 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1303);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
-		return (boolean) s.recvBool();
+		return s.recvBool();
 		}
 
 		public boolean GetIsReadonly() throws com.lorlevik.cipjava.jxthrowable
@@ -254,13 +254,13 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1304);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
-		return (boolean) s.recvBool();
+		return s.recvBool();
 		}
 
 		public java.lang.Integer GetNumber() throws com.lorlevik.cipjava.jxthrowable
@@ -268,15 +268,15 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1305);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		// Returns a boxed Integer because the number may be absent; callers that unbox without a
 		// null check can fail.
-		return (java.lang.Integer) s.recvOptInt();
+		return s.recvOptInt();
 		}
 
 		public java.lang.String GetVersionStamp() throws com.lorlevik.cipjava.jxthrowable
@@ -284,13 +284,13 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1306);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
-		return (java.lang.String) s.recvString();
+		return s.recvString();
 		}
 
 		public boolean GetIsGroupMember() throws com.lorlevik.cipjava.jxthrowable
@@ -298,13 +298,13 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1307);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
-		return (boolean) s.recvBool();
+		return s.recvBool();
 		}
 
 		public boolean GetIsEmbedded() throws com.lorlevik.cipjava.jxthrowable
@@ -312,13 +312,13 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1308);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
-		return (boolean) s.recvBool();
+		return s.recvBool();
 		}
 
 
@@ -332,14 +332,14 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
-		long jxcl1 = s.obtainObjectPtr(Listener);
+		long thisPtr = s.obtainObjectPtr(this);
+		long argPtr = s.obtainObjectPtr(Listener);
 		t.sendCall();
 		s.sendInt(215);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		// The listener goes as a required pointer; add and remove must be given the same listener
 		// object for its handle to match.
-		s.sendObjectPtr(jxcl1);
+		s.sendObjectPtr(argPtr);
 		t.processMessages();
 
 		}
@@ -353,12 +353,12 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
-		long jxcl1 = s.obtainObjectPtr(Listener);
+		long thisPtr = s.obtainObjectPtr(this);
+		long argPtr = s.obtainObjectPtr(Listener);
 		t.sendCall();
 		s.sendInt(216);
-		s.sendObjectPtr(jxcl);
-		s.sendObjectPtr(jxcl1);
+		s.sendObjectPtr(thisPtr);
+		s.sendObjectPtr(argPtr);
 		t.processMessages();
 
 		}
@@ -368,10 +368,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(369);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		}
@@ -382,10 +382,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(372);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		}
@@ -402,10 +402,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(373);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		// String arguments are written inline after the target handle, with no handle obtained for
 		// them.
 		s.sendString(Expression);
@@ -423,12 +423,12 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
-		long jxcl1 = s.obtainObjectPtr(Id);
+		long thisPtr = s.obtainObjectPtr(this);
+		long argPtr = s.obtainObjectPtr(Id);
 		t.sendCall();
 		s.sendInt(232);
-		s.sendObjectPtr(jxcl);
-		s.sendObjectPtr(jxcl1);
+		s.sendObjectPtr(thisPtr);
+		s.sendObjectPtr(argPtr);
 		t.processMessages();
 
 		// An OId that matches no child yields null instead of an error.
@@ -444,10 +444,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(354);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		s.sendString(Name);
 		t.processMessages();
 
@@ -470,14 +470,14 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		// Only Value needs an object handle; Name travels as a string.
-		long jxcl1 = s.obtainObjectPtr(Value);
+		long argPtr = s.obtainObjectPtr(Value);
 		t.sendCall();
 		s.sendInt(355);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		s.sendString(Name);
-		s.sendObjectPtr(jxcl1);
+		s.sendObjectPtr(argPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcModelItem.Parameter) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -488,10 +488,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(356);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcModelItem.Parameters) s.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -503,10 +503,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(357);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcModelItem.Parameter) s.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -530,15 +530,15 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
-		long jxcl1 = s.obtainObjectPtr(Value);
-		long jxcl2 = s.obtainObjectPtr(Units);
+		long thisPtr = s.obtainObjectPtr(this);
+		long argPtr = s.obtainObjectPtr(Value);
+		long argPtr2 = s.obtainObjectPtr(Units);
 		t.sendCall();
 		s.sendInt(358);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		s.sendString(Name);
-		s.sendObjectPtr(jxcl1);
-		s.sendObjectPtr(jxcl2);
+		s.sendObjectPtr(argPtr);
+		s.sendObjectPtr(argPtr2);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcModelItem.Parameter) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -553,12 +553,12 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
-		long jxcl1 = s.obtainObjectPtr(Options);
+		long thisPtr = s.obtainObjectPtr(this);
+		long argPtr = s.obtainObjectPtr(Options);
 		t.sendCall();
 		s.sendInt(359);
-		s.sendObjectPtr(jxcl);
-		s.sendOptObjectPtr(jxcl1);
+		s.sendObjectPtr(thisPtr);
+		s.sendOptObjectPtr(argPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcModelItem.Parameters) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -570,15 +570,15 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(374);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		// The name is read as optional, so an unnamed feature returns null, while SetName refuses
 		// null.
-		return (java.lang.String) s.recvOptString();
+		return s.recvOptString();
 		}
 
 
@@ -590,10 +590,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(375);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		s.sendString(Name);
 		t.processMessages();
 
@@ -609,10 +609,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1309);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcFeature.SuppressOperation) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -624,10 +624,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1310);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcFeature.ResumeOperation) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -639,10 +639,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1311);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcFeature.DeleteOperation) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -660,12 +660,12 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
-		long jxcl1 = s.obtainObjectPtr(BeforeFeat);
+		long thisPtr = s.obtainObjectPtr(this);
+		long argPtr = s.obtainObjectPtr(BeforeFeat);
 		t.sendCall();
 		s.sendInt(1312);
-		s.sendObjectPtr(jxcl);
-		s.sendObjectPtr(jxcl1);
+		s.sendObjectPtr(thisPtr);
+		s.sendObjectPtr(argPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -680,12 +680,12 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
-		long jxcl1 = s.obtainObjectPtr(AfterFeat);
+		long thisPtr = s.obtainObjectPtr(this);
+		long argPtr = s.obtainObjectPtr(AfterFeat);
 		t.sendCall();
 		s.sendInt(1313);
-		s.sendObjectPtr(jxcl);
-		s.sendObjectPtr(jxcl1);
+		s.sendObjectPtr(thisPtr);
+		s.sendObjectPtr(argPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcFeature.ReorderAfterOperation) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -701,10 +701,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1314);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcFeature.Features) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -716,10 +716,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1315);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		t.processMessages();
 
 		return (com.lorlevik.pfc.pfcFeature.Features) s.recvObject(CIPRemoteApp.getObjectMaker());
@@ -734,10 +734,10 @@ class pfcTwistFeat {
 		CIPRemoteComm t = CIPRemoteApp.getComm();
 		CIPTransport s = CIPRemoteApp.getTransport();
 
-		long jxcl = s.obtainObjectPtr(this);
+		long thisPtr = s.obtainObjectPtr(this);
 		t.sendCall();
 		s.sendInt(1316);
-		s.sendObjectPtr(jxcl);
+		s.sendObjectPtr(thisPtr);
 		s.sendInt(com.lorlevik.pfc.pfcModelItem.ModelItemType.getValue(ItemType));
 		t.processMessages();
 

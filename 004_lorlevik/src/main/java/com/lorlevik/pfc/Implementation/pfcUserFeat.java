@@ -52,7 +52,7 @@ class pfcUserFeat {
         public UserFeat(long objId) { super(objId); }
         
         public  Parent	GetDBParent() throws jxthrowable {
-            Parent	_dbr;
+            Parent	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -72,13 +72,13 @@ class pfcUserFeat {
             // recvOptObject may return null.
             Parent _rcval = (Parent)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  OId	GetOId() throws jxthrowable {
-            OId	_dbr;
+            OId	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -92,13 +92,13 @@ class pfcUserFeat {
         
             OId _rcval = (OId)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  stringseq	GetRelations() throws jxthrowable {
-            stringseq	_dbr;
+            stringseq	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -114,9 +114,9 @@ class pfcUserFeat {
             // rather than an empty sequence.
             com.lorlevik.cipjava.stringseq _rcval = (com.lorlevik.cipjava.stringseq)t.recvOptObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
                 
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -147,7 +147,7 @@ class pfcUserFeat {
          * feature-specific calls use the 1296 to 1316 range.
          */
         public  int	GetId() throws jxthrowable {
-            int	_dbr;
+            int	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -161,13 +161,13 @@ class pfcUserFeat {
         
             int _rcval =t.recvInt();
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  ModelItemType	GetType() throws jxthrowable {
-            ModelItemType	_dbr;
+            ModelItemType	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -183,13 +183,13 @@ class pfcUserFeat {
             // numbering for ModelItemType.
             ModelItemType _rcval = ModelItemType.FromInt(t.recvInt());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  FeatureType	GetFeatType() throws jxthrowable {
-            FeatureType	_dbr;
+            FeatureType	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -205,13 +205,13 @@ class pfcUserFeat {
             // handled however FromInt handles it.
             FeatureType _rcval = FeatureType.FromInt(t.recvInt());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  String	GetFeatTypeName() throws jxthrowable {
-            String	_dbr;
+            String	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -225,13 +225,13 @@ class pfcUserFeat {
         
             String _rcval =t.recvString();
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  String	GetFeatSubType() throws jxthrowable {
-            String	_dbr;
+            String	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -245,13 +245,13 @@ class pfcUserFeat {
         
             String _rcval =t.recvString();
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  FeatureStatus	GetStatus() throws jxthrowable {
-            FeatureStatus	_dbr;
+            FeatureStatus	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -265,13 +265,13 @@ class pfcUserFeat {
         
             FeatureStatus _rcval = FeatureStatus.FromInt(t.recvInt());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  FeatureGroup	GetGroup() throws jxthrowable {
-            FeatureGroup	_dbr;
+            FeatureGroup	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -287,13 +287,13 @@ class pfcUserFeat {
             // in one.
             FeatureGroup _rcval =(FeatureGroup)t.recvOptObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  FeaturePattern	GetPattern() throws jxthrowable {
-            FeaturePattern	_dbr;
+            FeaturePattern	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -307,13 +307,13 @@ class pfcUserFeat {
         
             FeaturePattern _rcval =(FeaturePattern)t.recvOptObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  GroupPattern	GetGroupPattern() throws jxthrowable {
-            GroupPattern	_dbr;
+            GroupPattern	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -327,13 +327,13 @@ class pfcUserFeat {
         
             GroupPattern _rcval =(GroupPattern)t.recvOptObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  boolean	GetIsVisible() throws jxthrowable {
-            boolean	_dbr;
+            boolean	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -347,13 +347,13 @@ class pfcUserFeat {
         
             boolean _rcval =t.recvBool();
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  boolean	GetIsReadonly() throws jxthrowable {
-            boolean	_dbr;
+            boolean	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -367,16 +367,16 @@ class pfcUserFeat {
         
             boolean _rcval =t.recvBool();
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
          * The boxed Integer lets the reply be absent; callers must check for null before unboxing.
          */
         public  Integer	GetNumber() throws jxthrowable {
-            Integer	_dbr;
+            Integer	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -390,15 +390,15 @@ class pfcUserFeat {
         
             // recvOptInt reads an optional int, which is why the result is cast to Integer rather
             // than read with recvInt.
-            Integer _rcval =(Integer )t.recvOptInt();
+            Integer _rcval =t.recvOptInt();
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  String	GetVersionStamp() throws jxthrowable {
-            String	_dbr;
+            String	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -412,13 +412,13 @@ class pfcUserFeat {
         
             String _rcval =t.recvString();
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  boolean	GetIsGroupMember() throws jxthrowable {
-            boolean	_dbr;
+            boolean	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -432,13 +432,13 @@ class pfcUserFeat {
         
             boolean _rcval =t.recvBool();
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  boolean	GetIsEmbedded() throws jxthrowable {
-            boolean	_dbr;
+            boolean	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -452,9 +452,9 @@ class pfcUserFeat {
         
             boolean _rcval =t.recvBool();
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -549,7 +549,7 @@ class pfcUserFeat {
          */
         public  ParamValue	EvaluateExpression(String	pExpr)
             throws jxthrowable {
-            ParamValue	_dbr;
+            ParamValue	_ret;
         
             // Null is rejected here because sendString is not the optional form.
             if (pExpr == null) {
@@ -569,9 +569,9 @@ class pfcUserFeat {
         
             ParamValue _rcval = (ParamValue)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -579,7 +579,7 @@ class pfcUserFeat {
          */
         public  Child	GetChild(OId	pId)
             throws jxthrowable {
-            Child	_dbr;
+            Child	_ret;
         
             if (pId == null) {
                 throw XNullInNonOptArg.Create("Id");
@@ -599,9 +599,9 @@ class pfcUserFeat {
         
             Child _rcval =(Child)t.recvOptObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -609,7 +609,7 @@ class pfcUserFeat {
          */
         public  Parameter	GetParam(String	pName)
             throws jxthrowable {
-            Parameter	_dbr;
+            Parameter	_ret;
         
             if (pName == null) {
                 throw XNullInNonOptArg.Create("Name");
@@ -628,9 +628,9 @@ class pfcUserFeat {
         
             Parameter _rcval =(Parameter)t.recvOptObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -640,7 +640,7 @@ class pfcUserFeat {
         public  Parameter	CreateParam(String	pName
             ,ParamValue	pValue)
             throws jxthrowable {
-            Parameter	_dbr;
+            Parameter	_ret;
         
             if (pName == null) {
                 throw XNullInNonOptArg.Create("Name");
@@ -667,9 +667,9 @@ class pfcUserFeat {
         
             Parameter _rcval = (Parameter)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -677,7 +677,7 @@ class pfcUserFeat {
          */
         public  Parameters	ListParams()
             throws jxthrowable {
-            Parameters	_dbr;
+            Parameters	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -691,9 +691,9 @@ class pfcUserFeat {
         
             Parameters _rcval =(Parameters)t.recvOptObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -701,7 +701,7 @@ class pfcUserFeat {
          */
         public  Parameter	SelectParam()
             throws jxthrowable {
-            Parameter	_dbr;
+            Parameter	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -715,9 +715,9 @@ class pfcUserFeat {
         
             Parameter _rcval =(Parameter)t.recvOptObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -727,7 +727,7 @@ class pfcUserFeat {
             ,ParamValue	pValue
             ,Unit	pUnits)
             throws jxthrowable {
-            Parameter	_dbr;
+            Parameter	_ret;
         
             if (pName == null) {
                 throw XNullInNonOptArg.Create("Name");
@@ -758,9 +758,9 @@ class pfcUserFeat {
         
             Parameter _rcval = (Parameter)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -768,7 +768,7 @@ class pfcUserFeat {
          */
         public  Parameters	SelectParameters(ParameterSelectionOptions	pOptions)
             throws jxthrowable {
-            Parameters	_dbr;
+            Parameters	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -784,9 +784,9 @@ class pfcUserFeat {
         
             Parameters _rcval = (Parameters)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -794,7 +794,7 @@ class pfcUserFeat {
          */
         public  String	GetName()
             throws jxthrowable {
-            String	_dbr;
+            String	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -808,9 +808,9 @@ class pfcUserFeat {
         
             String _rcval =t.recvOptString();
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -842,7 +842,7 @@ class pfcUserFeat {
          */
         public  SuppressOperation	CreateSuppressOp()
             throws jxthrowable {
-            SuppressOperation	_dbr;
+            SuppressOperation	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -856,14 +856,14 @@ class pfcUserFeat {
         
             SuppressOperation _rcval = (SuppressOperation)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  ResumeOperation	CreateResumeOp()
             throws jxthrowable {
-            ResumeOperation	_dbr;
+            ResumeOperation	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -877,14 +877,14 @@ class pfcUserFeat {
         
             ResumeOperation _rcval = (ResumeOperation)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  DeleteOperation	CreateDeleteOp()
             throws jxthrowable {
-            DeleteOperation	_dbr;
+            DeleteOperation	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -898,9 +898,9 @@ class pfcUserFeat {
         
             DeleteOperation _rcval = (DeleteOperation)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -909,7 +909,7 @@ class pfcUserFeat {
          */
         public  ReorderBeforeOperation	CreateReorderBeforeOp(Feature	pBeforeFeat)
             throws jxthrowable {
-            ReorderBeforeOperation	_dbr;
+            ReorderBeforeOperation	_ret;
         
             if (pBeforeFeat == null) {
                 throw XNullInNonOptArg.Create("BeforeFeat");
@@ -929,14 +929,14 @@ class pfcUserFeat {
         
             ReorderBeforeOperation _rcval = (ReorderBeforeOperation)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  ReorderAfterOperation	CreateReorderAfterOp(Feature	pAfterFeat)
             throws jxthrowable {
-            ReorderAfterOperation	_dbr;
+            ReorderAfterOperation	_ret;
         
             if (pAfterFeat == null) {
                 throw XNullInNonOptArg.Create("AfterFeat");
@@ -956,9 +956,9 @@ class pfcUserFeat {
         
             ReorderAfterOperation _rcval = (ReorderAfterOperation)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -966,7 +966,7 @@ class pfcUserFeat {
          */
         public  Features	ListChildren()
             throws jxthrowable {
-            Features	_dbr;
+            Features	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -980,14 +980,14 @@ class pfcUserFeat {
         
             Features _rcval = (Features)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         public  Features	ListParents()
             throws jxthrowable {
-            Features	_dbr;
+            Features	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -1001,9 +1001,9 @@ class pfcUserFeat {
         
             Features _rcval = (Features)t.recvObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
 
         /**
@@ -1013,7 +1013,7 @@ class pfcUserFeat {
          */
         public  ModelItems	ListSubItems(ModelItemType	pFilterType)
             throws jxthrowable {
-            ModelItems	_dbr;
+            ModelItems	_ret;
         
             CIPRemoteComm rc = CIPRemoteApp.getComm();
             CIPTransport t = CIPRemoteApp.getTransport();
@@ -1028,9 +1028,9 @@ class pfcUserFeat {
         
             ModelItems _rcval =(ModelItems)t.recvOptObject(CIPRemoteApp.getObjectMaker());
             
-            _dbr = _rcval;
+            _ret = _rcval;
             
-            return  _dbr;
+            return  _ret;
         }
     
     }

@@ -139,7 +139,7 @@ class pfcWorkcellFeat
 			long structHandle;
 
 			structHandle = transport.obtainObjectPtr(this);
-			long reslnR = transport.obtainObjectPtr(relns);
+			long relnsHandle = transport.obtainObjectPtr(relns);
 
 			/* Prepare call */
 			comm.sendCall();
@@ -147,7 +147,7 @@ class pfcWorkcellFeat
 			transport.sendObjectPtr(structHandle);
 			// This must stay sendOptObjectPtr. Using sendObjectPtr would change how a null
 			// argument is encoded.
-			transport.sendOptObjectPtr(reslnR);
+			transport.sendOptObjectPtr(relnsHandle);
 
 			/* Process call */
 			comm.processMessages();
@@ -503,13 +503,13 @@ class pfcWorkcellFeat
 			structHandle = transport.obtainObjectPtr(this);
 			// The listener handle is obtained before sendCall, so every send between sendCall and
 			// processMessages goes out without interruption.
-			long listeneR = transport.obtainObjectPtr(listener);
+			long listenerHandle = transport.obtainObjectPtr(listener);
 
 			/* Prepare call */
 			comm.sendCall();
 			transport.sendInt(command);
 			transport.sendObjectPtr(structHandle);
-			transport.sendObjectPtr(listeneR);
+			transport.sendObjectPtr(listenerHandle);
 
 			/* Process call */
 			comm.processMessages();
@@ -526,13 +526,13 @@ class pfcWorkcellFeat
 			long structHandle;
 
 			structHandle = transport.obtainObjectPtr(this);
-			long listeneR = transport.obtainObjectPtr(listener);
+			long listenerHandle = transport.obtainObjectPtr(listener);
 
 			/* Prepare call */
 			comm.sendCall();
 			transport.sendInt(command);
 			transport.sendObjectPtr(structHandle);
-			transport.sendObjectPtr(listeneR);
+			transport.sendObjectPtr(listenerHandle);
 
 			/* Process call */
 			comm.processMessages();
@@ -617,13 +617,13 @@ class pfcWorkcellFeat
 			long structHandle;
 
 			structHandle = transport.obtainObjectPtr(this);
-			long oidR = transport.obtainObjectPtr(oid);
+			long oidHandle = transport.obtainObjectPtr(oid);
 
 			/* Prepare call */
 			comm.sendCall();
 			transport.sendInt(command);
 			transport.sendObjectPtr(structHandle);
-			transport.sendObjectPtr(oidR);
+			transport.sendObjectPtr(oidHandle);
 
 			/* Process call */
 			comm.processMessages();
@@ -675,7 +675,7 @@ class pfcWorkcellFeat
 			long structHandle;
 
 			structHandle = transport.obtainObjectPtr(this);
-			long valueR = transport.obtainObjectPtr(value);
+			long valueHandle = transport.obtainObjectPtr(value);
 
 			/* Prepare call */
 			comm.sendCall();
@@ -683,7 +683,7 @@ class pfcWorkcellFeat
 			transport.sendObjectPtr(structHandle);
 			// The name is sent before the value. This order must match what command 355 expects.
 			transport.sendString(name);
-			transport.sendObjectPtr(valueR);
+			transport.sendObjectPtr(valueHandle);
 
 			/* Process call */
 			comm.processMessages();
@@ -758,16 +758,16 @@ class pfcWorkcellFeat
 			long structHandle;
 
 			structHandle = transport.obtainObjectPtr(this);
-			long valueR = transport.obtainObjectPtr(value);
-			long uniT = transport.obtainObjectPtr(unit);
+			long valueHandle = transport.obtainObjectPtr(value);
+			long unitHandle = transport.obtainObjectPtr(unit);
 
 			/* Prepare call */
 			comm.sendCall();
 			transport.sendInt(command);
 			transport.sendObjectPtr(structHandle);
 			transport.sendString(name);
-			transport.sendObjectPtr(valueR);
-			transport.sendObjectPtr(uniT);
+			transport.sendObjectPtr(valueHandle);
+			transport.sendObjectPtr(unitHandle);
 
 			/* Process call */
 			comm.processMessages();
@@ -789,13 +789,13 @@ class pfcWorkcellFeat
 			long structHandle;
 
 			structHandle = transport.obtainObjectPtr(this);
-			long optionS = transport.obtainObjectPtr(options);
+			long optionsHandle = transport.obtainObjectPtr(options);
 
 			/* Prepare call */
 			comm.sendCall();
 			transport.sendInt(command);
 			transport.sendObjectPtr(structHandle);
-			transport.sendOptObjectPtr(optionS);
+			transport.sendOptObjectPtr(optionsHandle);
 
 			/* Process call */
 			comm.processMessages();
@@ -941,13 +941,13 @@ class pfcWorkcellFeat
 			long structHandle;
 
 			structHandle = transport.obtainObjectPtr(this);
-			long beforeFeaT = transport.obtainObjectPtr(beforeFeat);
+			long beforeFeatHandle = transport.obtainObjectPtr(beforeFeat);
 
 			/* Prepare call */
 			comm.sendCall();
 			transport.sendInt(command);
 			transport.sendObjectPtr(structHandle);
-			transport.sendObjectPtr(beforeFeaT);
+			transport.sendObjectPtr(beforeFeatHandle);
 
 			/* Process call */
 			comm.processMessages();
@@ -969,13 +969,13 @@ class pfcWorkcellFeat
 			long structHandle;
 
 			structHandle = transport.obtainObjectPtr(this);
-			long afteRfeat = transport.obtainObjectPtr(afterFeat);
+			long afterFeatHandle = transport.obtainObjectPtr(afterFeat);
 
 			/* Prepare call */
 			comm.sendCall();
 			transport.sendInt(command);
 			transport.sendObjectPtr(structHandle);
-			transport.sendObjectPtr(afteRfeat);
+			transport.sendObjectPtr(afterFeatHandle);
 
 			/* Process call */
 			comm.processMessages();
