@@ -119,7 +119,7 @@ class pfcAutoRoundFeat
           comm.processMessages ();
           
            // The id is read as a plain int, so this method always returns a value and never null.
-           int  retVal = ( int ) trans.recvInt ();
+           int  retVal = trans.recvInt ();
           return retVal;
         }
       
@@ -137,7 +137,7 @@ class pfcAutoRoundFeat
           
            // The reply is a raw int mapped back to the enum with FromInt; the two sides must agree
            // on the numbering.
-           com.lorlevik.pfc.pfcModelItem.ModelItemType  retVal = ( com.lorlevik.pfc.pfcModelItem.ModelItemType ) com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt (( int ) trans.recvInt ());
+           com.lorlevik.pfc.pfcModelItem.ModelItemType  retVal = ( com.lorlevik.pfc.pfcModelItem.ModelItemType ) com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt (trans.recvInt ());
           return retVal;
         }
       
@@ -153,7 +153,7 @@ class pfcAutoRoundFeat
           trans.sendObjectPtr (objPtr);
           comm.processMessages ();
           
-           com.lorlevik.pfc.pfcFeature.FeatureType  retVal = ( com.lorlevik.pfc.pfcFeature.FeatureType ) com.lorlevik.pfc.pfcFeature.FeatureType.FromInt (( int ) trans.recvInt ());
+           com.lorlevik.pfc.pfcFeature.FeatureType  retVal = ( com.lorlevik.pfc.pfcFeature.FeatureType ) com.lorlevik.pfc.pfcFeature.FeatureType.FromInt (trans.recvInt ());
           return retVal;
         }
       
@@ -169,7 +169,7 @@ class pfcAutoRoundFeat
           trans.sendObjectPtr (objPtr);
           comm.processMessages ();
           
-           String  retVal = ( String ) trans.recvString ();
+           String  retVal = trans.recvString ();
           return retVal;
         }
       
@@ -185,7 +185,7 @@ class pfcAutoRoundFeat
           trans.sendObjectPtr (objPtr);
           comm.processMessages ();
           
-           String  retVal = ( String ) trans.recvString ();
+           String  retVal = trans.recvString ();
           return retVal;
         }
       
@@ -201,7 +201,7 @@ class pfcAutoRoundFeat
           trans.sendObjectPtr (objPtr);
           comm.processMessages ();
           
-           com.lorlevik.pfc.pfcFeature.FeatureStatus  retVal = ( com.lorlevik.pfc.pfcFeature.FeatureStatus ) com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt (( int ) trans.recvInt ());
+           com.lorlevik.pfc.pfcFeature.FeatureStatus  retVal = ( com.lorlevik.pfc.pfcFeature.FeatureStatus ) com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt (trans.recvInt ());
           return retVal;
         }
       
@@ -269,7 +269,7 @@ class pfcAutoRoundFeat
           trans.sendObjectPtr (objPtr);
           comm.processMessages ();
           
-           boolean  retVal = ( boolean ) trans.recvBool ();
+           boolean  retVal = trans.recvBool ();
           return retVal;
        }
    
@@ -285,7 +285,7 @@ class pfcAutoRoundFeat
           trans.sendObjectPtr (objPtr);
           comm.processMessages ();
           
-           boolean  retVal = ( boolean ) trans.recvBool ();
+           boolean  retVal = trans.recvBool ();
           return retVal;
        }
       
@@ -303,7 +303,7 @@ class pfcAutoRoundFeat
           
            // recvOptInt gives a boxed Integer so an absent number can come back as null; unboxing
            // it without a check would throw NullPointerException.
-           Integer  retVal = ( Integer ) trans.recvOptInt ();
+           Integer  retVal = trans.recvOptInt ();
           return retVal;
         }
       
@@ -319,7 +319,7 @@ class pfcAutoRoundFeat
           trans.sendObjectPtr (objPtr);
           comm.processMessages ();
           
-           String  retVal = ( String ) trans.recvString ();
+           String  retVal = trans.recvString ();
           return retVal;
         }
       
@@ -335,7 +335,7 @@ class pfcAutoRoundFeat
           trans.sendObjectPtr (objPtr);
           comm.processMessages ();
           
-           boolean  retVal = ( boolean ) trans.recvBool ();
+           boolean  retVal = trans.recvBool ();
           return retVal;
        }
       
@@ -351,7 +351,7 @@ class pfcAutoRoundFeat
           trans.sendObjectPtr (objPtr);
           comm.processMessages ();
           
-           boolean  retVal = ( boolean ) trans.recvBool ();
+           boolean  retVal = trans.recvBool ();
           return retVal;
        }
       
@@ -630,7 +630,7 @@ class pfcAutoRoundFeat
           
            // The name may come back as null, since recvOptString is used, while SetName below
            // refuses null.
-           String  retVal = ( String ) trans.recvOptString ();
+           String  retVal = trans.recvOptString ();
           return retVal;
         }
       

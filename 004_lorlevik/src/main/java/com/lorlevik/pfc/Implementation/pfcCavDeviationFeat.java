@@ -28,8 +28,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcObject.Parent GetDBParent()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             // Every method follows the same sequence: resolve handles, sendCall, the operation
             // number, the target handle, arguments in a fixed order, then processMessages before
             // reading the reply. The receive must come after processMessages, or no reply is
@@ -49,8 +49,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcObject.OId GetOId()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(234);
@@ -62,8 +62,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.cipjava.stringseq GetRelations()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(370);
@@ -81,8 +81,8 @@ class pfcCavDeviationFeat {
         public void SetRelations(com.lorlevik.cipjava.stringseq relations)
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             // Both handles are obtained before sendCall, so any work needed to resolve a handle is
             // finished before the call frame opens. A null relations sequence is allowed here,
@@ -104,8 +104,8 @@ class pfcCavDeviationFeat {
         public int GetId()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(376);
@@ -117,8 +117,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcModelItem.ModelItemType GetType()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(377);
@@ -131,8 +131,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcFeature.FeatureType GetFeatType()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1296);
@@ -148,8 +148,8 @@ class pfcCavDeviationFeat {
         public java.lang.String GetFeatTypeName()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1297);
@@ -161,8 +161,8 @@ class pfcCavDeviationFeat {
         public java.lang.String GetFeatSubType()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1298);
@@ -174,8 +174,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcFeature.FeatureStatus GetStatus()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1299);
@@ -188,8 +188,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcFeature.FeatureGroup GetGroup()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1300);
@@ -203,8 +203,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcFeature.FeaturePattern GetPattern()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1301);
@@ -217,8 +217,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcFeature.GroupPattern GetGroupPattern()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1302);
@@ -234,8 +234,8 @@ class pfcCavDeviationFeat {
         public boolean GetIsVisible()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1303);
@@ -247,8 +247,8 @@ class pfcCavDeviationFeat {
         public boolean GetIsReadonly()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1304);
@@ -260,8 +260,8 @@ class pfcCavDeviationFeat {
         public java.lang.Integer GetNumber()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1305);
@@ -275,8 +275,8 @@ class pfcCavDeviationFeat {
         public java.lang.String GetVersionStamp()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1306);
@@ -288,8 +288,8 @@ class pfcCavDeviationFeat {
         public boolean GetIsGroupMember()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1307);
@@ -301,8 +301,8 @@ class pfcCavDeviationFeat {
         public boolean GetIsEmbedded()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1308);
@@ -323,8 +323,8 @@ class pfcCavDeviationFeat {
                 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Listener");
             }
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             // The listener's handle is taken after the null check, so obtainObjectPtr is never
             // given null here.
@@ -348,8 +348,8 @@ class pfcCavDeviationFeat {
                 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Listener");
             }
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             long lf1 = Ltransport.obtainObjectPtr(listener);
             Lcomm.sendCall();
@@ -366,8 +366,8 @@ class pfcCavDeviationFeat {
         public void DeleteRelations()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(369);
@@ -382,8 +382,8 @@ class pfcCavDeviationFeat {
         public void RegenerateRelations()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(372);
@@ -405,8 +405,8 @@ class pfcCavDeviationFeat {
                 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Expression");
             }
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(373);
@@ -428,8 +428,8 @@ class pfcCavDeviationFeat {
                 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Id");
             }
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             long lf1 = Ltransport.obtainObjectPtr(id);
             Lcomm.sendCall();
@@ -454,8 +454,8 @@ class pfcCavDeviationFeat {
                 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Name");
             }
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(354);
@@ -482,8 +482,8 @@ class pfcCavDeviationFeat {
                 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Value");
             }
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             // Only Value needs a handle; name goes over the wire as a plain string. The send order
             // must stay this, name then Value, for the server to read the arguments correctly.
@@ -502,8 +502,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcModelItem.Parameters ListParams()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(356);
@@ -517,8 +517,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcModelItem.Parameter SelectParam()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(357);
@@ -548,8 +548,8 @@ class pfcCavDeviationFeat {
                 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Units");
             }
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             // The handles for Value and Units are taken in argument order, and both are taken
             // before the call opens.
@@ -570,8 +570,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcModelItem.Parameters SelectParameters(com.lorlevik.pfc.pfcModelItem.ParameterSelectionOptions sel_options)
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             // sel_options has no null check, because it is optional. A null value is carried by
             // sendOptObjectPtr below.
@@ -588,8 +588,8 @@ class pfcCavDeviationFeat {
         public java.lang.String GetName()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(374);
@@ -612,8 +612,8 @@ class pfcCavDeviationFeat {
                 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Name");
             }
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(375);
@@ -629,8 +629,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcFeature.SuppressOperation CreateSuppressOp()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1309);
@@ -642,8 +642,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcFeature.ResumeOperation CreateResumeOp()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1310);
@@ -655,8 +655,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcFeature.DeleteOperation CreateDeleteOp()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1311);
@@ -675,8 +675,8 @@ class pfcCavDeviationFeat {
                 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("BeforeFeat");
             }
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             // The handle for BeforeFeat is taken before sendCall, in the same way as for every
             // other object argument.
@@ -699,8 +699,8 @@ class pfcCavDeviationFeat {
                 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("AfterFeat");
             }
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             long lf1 = Ltransport.obtainObjectPtr(AfterFeat);
             Lcomm.sendCall();
@@ -717,8 +717,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcFeature.Features ListChildren()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1314);
@@ -733,8 +733,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcFeature.Features ListParents()
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1315);
@@ -749,8 +749,8 @@ class pfcCavDeviationFeat {
         public com.lorlevik.pfc.pfcModelItem.ModelItems ListSubItems(com.lorlevik.pfc.pfcModelItem.ModelItemType item_type)
                 throws jxthrowable {
 
-            com.lorlevik.cipjava.CIPRemoteComm Lcomm = (com.lorlevik.cipjava.CIPRemoteComm) com.lorlevik.cipjava.CIPRemoteApp.getComm();
-            com.lorlevik.cipjava.CIPTransport Ltransport = (com.lorlevik.cipjava.CIPTransport) com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+            com.lorlevik.cipjava.CIPRemoteComm Lcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
+            com.lorlevik.cipjava.CIPTransport Ltransport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long m_id = Ltransport.obtainObjectPtr(this);
             Lcomm.sendCall();
             Ltransport.sendInt(1316);

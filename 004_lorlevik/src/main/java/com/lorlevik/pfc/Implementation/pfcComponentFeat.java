@@ -183,7 +183,7 @@ class pfcComponentFeat
 
       // The enum crosses the wire as an int. FromInt maps it back, and SetType uses getValue for
       // the opposite direction, so both ends must share one numbering.
-      return ComponentConstraintType.FromInt((int)transport.recvInt());    }
+      return ComponentConstraintType.FromInt(transport.recvInt());    }
     public void SetType(ComponentConstraintType value) throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -276,7 +276,7 @@ class pfcComponentFeat
       comm.processMessages();
 
       // The datum side comes back as a plain int and is decoded with FromInt. It is never empty.
-      return DatumSide.FromInt((int)transport.recvInt());    }
+      return DatumSide.FromInt(transport.recvInt());    }
     public void SetAssemblyDatumSide(DatumSide value) throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -364,7 +364,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return DatumSide.FromInt((int)transport.recvInt());    }
+      return DatumSide.FromInt(transport.recvInt());    }
     public void SetComponentDatumSide(DatumSide value) throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -409,7 +409,7 @@ class pfcComponentFeat
       comm.processMessages();
 
       // A boxed Double is used rather than double, so the absent case can be returned as null.
-      return (Double)transport.recvOptReal();    }
+      return transport.recvOptReal();    }
     public void SetOffset(Double value) throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -499,7 +499,7 @@ class pfcComponentFeat
       comm.processMessages();
 
       // The user data may be null, and SetUserDefinedData accepts null through sendOptString.
-      return (String)transport.recvOptString();    }
+      return transport.recvOptString();    }
     public void SetUserDefinedData(String value) throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -562,7 +562,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public void SetForce(boolean value) throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -602,7 +602,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public void SetIgnore(boolean value) throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -748,7 +748,7 @@ class pfcComponentFeat
       comm.processMessages();
 
       // The id comes back as a plain int and is never empty.
-      return (int)transport.recvInt();    }
+      return transport.recvInt();    }
     public ModelItemType GetType() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -768,7 +768,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return ModelItemType.FromInt((int)transport.recvInt());    }
+      return ModelItemType.FromInt(transport.recvInt());    }
     public FeatureType GetFeatType() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -788,7 +788,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return FeatureType.FromInt((int)transport.recvInt());    }
+      return FeatureType.FromInt(transport.recvInt());    }
     public String GetFeatTypeName() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -810,7 +810,7 @@ class pfcComponentFeat
 
       // The type name, subtype and version stamp use recvString, not the optional reader. They are
       // therefore expected to be present, unlike GetName.
-      return (String)transport.recvString();    }
+      return transport.recvString();    }
     public String GetFeatSubType() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -830,7 +830,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (String)transport.recvString();    }
+      return transport.recvString();    }
     public FeatureStatus GetStatus() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -850,7 +850,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return FeatureStatus.FromInt((int)transport.recvInt());    }
+      return FeatureStatus.FromInt(transport.recvInt());    }
     public FeatureGroup GetGroup() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -935,7 +935,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public boolean GetIsReadonly() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -955,7 +955,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public Integer GetNumber() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -976,7 +976,7 @@ class pfcComponentFeat
       comm.processMessages();
 
       // Boxed Integer, because the reply is optional and may be null.
-      return (Integer)transport.recvOptInt();    }
+      return transport.recvOptInt();    }
     public String GetVersionStamp() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -996,7 +996,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (String)transport.recvString();    }
+      return transport.recvString();    }
     public boolean GetIsGroupMember() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -1016,7 +1016,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public boolean GetIsEmbedded() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -1036,7 +1036,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public ModelDescriptor GetModelDescr() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -1079,7 +1079,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public boolean GetIsSubstitute() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -1099,7 +1099,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public ComponentType GetCompType() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -1120,7 +1120,7 @@ class pfcComponentFeat
       comm.processMessages();
 
       // The component type crosses as an int and is decoded with FromInt.
-      return ComponentType.FromInt((int)transport.recvInt());    }
+      return ComponentType.FromInt(transport.recvInt());    }
     public void SetCompType(ComponentType value) throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -1160,7 +1160,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public void SetIsPlaced(boolean value) throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -1200,7 +1200,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public boolean GetIsUnderconstrained() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -1220,7 +1220,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public boolean GetIsFrozen() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -1240,7 +1240,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (boolean)transport.recvBool();    }
+      return transport.recvBool();    }
     public Transform3D GetPosition() throws jxthrowable
     {
       CIPRemoteComm comm;
@@ -1645,7 +1645,7 @@ class pfcComponentFeat
 
       comm.processMessages();
 
-      return (String)transport.recvOptString();    }
+      return transport.recvOptString();    }
     public void SetName(String value) throws jxthrowable
     {
       CIPRemoteComm comm;

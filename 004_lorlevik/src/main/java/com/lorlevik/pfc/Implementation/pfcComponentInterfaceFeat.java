@@ -119,7 +119,7 @@ class pfcComponentInterfaceFeat {
 			comm.processMessages();
 			// The cast is kept because recvInt is read as an integer on the wire; the call code
 			// 376 is shared with other model items.
-			return (int) tran.recvInt();
+			return tran.recvInt();
 
 		}
 
@@ -133,7 +133,7 @@ class pfcComponentInterfaceFeat {
 			comm.processMessages();
 			// The raw integer is mapped through FromInt, so a code the enum does not know is
 			// handled by ModelItemType, not here.
-			return ModelItemType.FromInt((int) tran.recvInt());
+			return ModelItemType.FromInt(tran.recvInt());
 
 		}
 
@@ -145,7 +145,7 @@ class pfcComponentInterfaceFeat {
 			tran.sendInt(1296);
 			tran.sendObjectPtr(obj);
 			comm.processMessages();
-			return FeatureType.FromInt((int) tran.recvInt());
+			return FeatureType.FromInt(tran.recvInt());
 
 		}
 
@@ -157,7 +157,7 @@ class pfcComponentInterfaceFeat {
 			tran.sendInt(1297);
 			tran.sendObjectPtr(obj);
 			comm.processMessages();
-			return (String) tran.recvString();
+			return tran.recvString();
 
 		}
 
@@ -169,7 +169,7 @@ class pfcComponentInterfaceFeat {
 			tran.sendInt(1298);
 			tran.sendObjectPtr(obj);
 			comm.processMessages();
-			return (String) tran.recvString();
+			return tran.recvString();
 
 		}
 
@@ -181,7 +181,7 @@ class pfcComponentInterfaceFeat {
 			tran.sendInt(1299);
 			tran.sendObjectPtr(obj);
 			comm.processMessages();
-			return FeatureStatus.FromInt((int) tran.recvInt());
+			return FeatureStatus.FromInt(tran.recvInt());
 
 		}
 
@@ -232,7 +232,7 @@ class pfcComponentInterfaceFeat {
 			tran.sendInt(1303);
 			tran.sendObjectPtr(obj);
 			comm.processMessages();
-			return (boolean) tran.recvBool();
+			return tran.recvBool();
 
 		}
 
@@ -244,7 +244,7 @@ class pfcComponentInterfaceFeat {
 			tran.sendInt(1304);
 			tran.sendObjectPtr(obj);
 			comm.processMessages();
-			return (boolean) tran.recvBool();
+			return tran.recvBool();
 
 		}
 
@@ -258,7 +258,7 @@ class pfcComponentInterfaceFeat {
 			comm.processMessages();
 			// Returns a boxed Integer because the value is optional; callers must handle null
 			// before unboxing.
-			return (Integer) tran.recvOptInt();
+			return tran.recvOptInt();
 
 		}
 
@@ -270,7 +270,7 @@ class pfcComponentInterfaceFeat {
 			tran.sendInt(1306);
 			tran.sendObjectPtr(obj);
 			comm.processMessages();
-			return (String) tran.recvString();
+			return tran.recvString();
 
 		}
 
@@ -282,7 +282,7 @@ class pfcComponentInterfaceFeat {
 			tran.sendInt(1307);
 			tran.sendObjectPtr(obj);
 			comm.processMessages();
-			return (boolean) tran.recvBool();
+			return tran.recvBool();
 
 		}
 
@@ -294,7 +294,7 @@ class pfcComponentInterfaceFeat {
 			tran.sendInt(1308);
 			tran.sendObjectPtr(obj);
 			comm.processMessages();
-			return (boolean) tran.recvBool();
+			return tran.recvBool();
 
 		}
 
@@ -494,7 +494,7 @@ class pfcComponentInterfaceFeat {
 			comm.processMessages();
 			// The name is optional on read, so an unnamed feature returns null, while SetName
 			// refuses null.
-			return (String) tran.recvOptString();
+			return tran.recvOptString();
 		}
 
 		public void SetName(String pfcArg) throws jxthrowable {

@@ -1316,7 +1316,7 @@ static class DetailEntityInstructions extends jxobject_i implements com.lorlevik
     pxfr.sendInt(2084);
     pxfr.sendObjectPtr(objectptr);
     pcomm.processMessages();
-    return (Boolean) pxfr.recvOptBool();
+    return pxfr.recvOptBool();
     } 
 
     public void SetIsConstruction(Boolean value) throws jxthrowable {
@@ -1366,7 +1366,7 @@ static class DetailEntityInstructions extends jxobject_i implements com.lorlevik
     pxfr.sendInt(2088);
     pxfr.sendObjectPtr(objectptr);
     pcomm.processMessages();
-    return (String) pxfr.recvOptString();
+    return pxfr.recvOptString();
     } 
 
     public void SetFontName(String value) throws jxthrowable {
@@ -1389,7 +1389,7 @@ static class DetailEntityInstructions extends jxobject_i implements com.lorlevik
     pxfr.sendInt(2090);
     pxfr.sendObjectPtr(objectptr);
     pcomm.processMessages();
-    return (Double) pxfr.recvOptReal();
+    return pxfr.recvOptReal();
     } 
 
     public void SetWidth(Double value) throws jxthrowable {
@@ -5840,7 +5840,7 @@ static class DetailGroupItem extends jxobject_i implements
         _transport.sendObjectPtr(_thisId);
         _remoteComm.processMessages();
 
-        int _result = (int) _transport.recvInt();
+        int _result = _transport.recvInt();
         return _result;
     }
 
@@ -6097,7 +6097,7 @@ static class DetailGroupItem extends jxobject_i implements
 
         // Read with recvOptString, so GetName can return null even though SetName rejects a
         // null name.
-        String _result = (String) _transport.recvOptString();
+        String _result = _transport.recvOptString();
         return _result;
     }
 

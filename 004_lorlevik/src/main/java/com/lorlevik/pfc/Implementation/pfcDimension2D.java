@@ -47,7 +47,7 @@ class pfcDimension2D
          library.processMessages();
          // recvOptBool can yield null, so the boxed Boolean may be absent; unboxing it into a
          // primitive without a null check throws.
-         ret_val_ = (java.lang.Boolean)transport.recvOptBool();
+         ret_val_ = transport.recvOptBool();
          return ret_val_;
       }
 
@@ -82,7 +82,7 @@ class pfcDimension2D
          transport.sendObjectPtr(_this_ptr);
 
          library.processMessages();
-         ret_val_ = (java.lang.Boolean)transport.recvOptBool();
+         ret_val_ = transport.recvOptBool();
          return ret_val_;
       }
 

@@ -204,7 +204,7 @@ class pfcDraftFeat
 
 
 			// The plain integer id is read directly; it is never null.
-			ret__ = (int)trans.recvInt();
+			ret__ = trans.recvInt();
 
 
 		return ret__;
@@ -237,7 +237,7 @@ class pfcDraftFeat
 		// The wire carries an int, which is mapped back to the enum. FromInt decides what happens
 		// for a value it does not know.
 		ret__ = ModelItemType.FromInt(
-			(int)trans.recvInt());
+			trans.recvInt());
 
 
 		return ret__;
@@ -269,7 +269,7 @@ class pfcDraftFeat
 
 		// Same int-to-enum mapping as GetType, here for FeatureType.
 		ret__ = FeatureType.FromInt(
-			(int)trans.recvInt());
+			trans.recvInt());
 
 
 		return ret__;
@@ -363,7 +363,7 @@ class pfcDraftFeat
 
 		// The status arrives as an int and is converted to FeatureStatus.
 		ret__ = FeatureStatus.FromInt(
-			(int)trans.recvInt());
+			trans.recvInt());
 
 
 		return ret__;
@@ -489,7 +489,7 @@ class pfcDraftFeat
 		comm.processMessages();
 
 
-			ret__ = (boolean)trans.recvBool();
+			ret__ = trans.recvBool();
 
 
 		return ret__;
@@ -519,7 +519,7 @@ class pfcDraftFeat
 		comm.processMessages();
 
 
-			ret__ = (boolean)trans.recvBool();
+			ret__ = trans.recvBool();
 
 
 		return ret__;
@@ -613,7 +613,7 @@ class pfcDraftFeat
 		comm.processMessages();
 
 
-			ret__ = (boolean)trans.recvBool();
+			ret__ = trans.recvBool();
 
 
 		return ret__;
@@ -643,7 +643,7 @@ class pfcDraftFeat
 		comm.processMessages();
 
 
-			ret__ = (boolean)trans.recvBool();
+			ret__ = trans.recvBool();
 
 
 		return ret__;
@@ -1096,7 +1096,7 @@ class pfcDraftFeat
 		comm.processMessages();
 
 
-			ret__ = (String)trans.recvOptString();
+			ret__ = trans.recvOptString();
 
 
 		return ret__;

@@ -168,7 +168,7 @@ class pfcDraftLineFeat {
 			// default.
 			int ret_val = 0;
 			
-            ret_val =  (int) ctran.recvInt();
+            ret_val =  ctran.recvInt();
 			
 			return ret_val;
 		}
@@ -239,7 +239,7 @@ class pfcDraftLineFeat {
 			
 			String ret_val = null;
 			
-            ret_val =  (String) ctran.recvString();
+            ret_val =  ctran.recvString();
 			
 			return ret_val;
 		}
@@ -262,7 +262,7 @@ class pfcDraftLineFeat {
 			
 			String ret_val = null;
 			
-            ret_val =  (String) ctran.recvString();
+            ret_val =  ctran.recvString();
 			
 			return ret_val;
 		}
@@ -379,7 +379,7 @@ class pfcDraftLineFeat {
 			
 			boolean ret_val = false;
 			
-            ret_val =  (boolean) ctran.recvBool();
+            ret_val =  ctran.recvBool();
 			
 			return ret_val;
 		}
@@ -402,7 +402,7 @@ class pfcDraftLineFeat {
 			
 			boolean ret_val = false;
 			
-            ret_val =  (boolean) ctran.recvBool();
+            ret_val =  ctran.recvBool();
 			
 			return ret_val;
 		}
@@ -427,7 +427,7 @@ class pfcDraftLineFeat {
 			
             // The return type is Integer, not int, because recvOptInt can give no value; unboxing
             // the result without a null check can throw.
-            ret_val =  (Integer) ctran.recvOptInt();
+            ret_val =  ctran.recvOptInt();
 			
 			return ret_val;
 		}
@@ -450,7 +450,7 @@ class pfcDraftLineFeat {
 			
 			String ret_val = null;
 			
-            ret_val =  (String) ctran.recvString();
+            ret_val =  ctran.recvString();
 			
 			return ret_val;
 		}
@@ -473,7 +473,7 @@ class pfcDraftLineFeat {
 			
 			boolean ret_val = false;
 			
-            ret_val =  (boolean) ctran.recvBool();
+            ret_val =  ctran.recvBool();
 			
 			return ret_val;
 		}
@@ -496,7 +496,7 @@ class pfcDraftLineFeat {
 			
 			boolean ret_val = false;
 			
-            ret_val =  (boolean) ctran.recvBool();
+            ret_val =  ctran.recvBool();
 			
 			return ret_val;
 		}
@@ -885,7 +885,7 @@ class pfcDraftLineFeat {
 			
             // The name is read with recvOptString, so an unnamed item yields null; SetName still
             // refuses null.
-            ret_val =  (String) ctran.recvOptString();
+            ret_val =  ctran.recvOptString();
 			
 			return ret_val;
 		}

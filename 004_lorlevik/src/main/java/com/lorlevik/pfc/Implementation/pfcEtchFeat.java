@@ -162,7 +162,7 @@ class pfcEtchFeat
             t.sendObjectPtr(obj1);
             comm.processMessages();
 
-            return (String) t.recvString();
+            return t.recvString();
         }
         
         public String GetFeatSubType() throws jxthrowable
@@ -177,7 +177,7 @@ class pfcEtchFeat
             t.sendObjectPtr(obj1);
             comm.processMessages();
 
-            return (String) t.recvString();
+            return t.recvString();
         }
         
         public com.lorlevik.pfc.pfcFeature.FeatureStatus GetStatus() throws jxthrowable
@@ -303,7 +303,7 @@ class pfcEtchFeat
             t.sendObjectPtr(obj1);
             comm.processMessages();
 
-            return (String) t.recvString();
+            return t.recvString();
         }
         
         public boolean GetIsGroupMember() throws jxthrowable

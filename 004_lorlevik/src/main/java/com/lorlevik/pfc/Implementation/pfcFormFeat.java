@@ -129,7 +129,7 @@ class pfcFormFeat
 			trans.sendObjectPtr (rPtr1);
 			remComm.processMessages ();
 			// Plain int: the id is always returned, unlike GetNumber, which may give null.
-			return (int)trans.recvInt ();
+			return trans.recvInt ();
 		}
 
 		public ModelItemType GetType () throws jxthrowable
@@ -290,7 +290,7 @@ class pfcFormFeat
 			remComm.processMessages ();
 			// Returns a boxed Integer because the reply is optional; callers must check for null
 			// before unboxing.
-			return (Integer)trans.recvOptInt ();
+			return trans.recvOptInt ();
 		}
 
 		public String GetVersionStamp () throws jxthrowable

@@ -193,7 +193,7 @@ class pfcGlobalModelFeat {
 
             // Read with recvString, not recvOptString as GetName does, so this getter does not use
             // the optional-string read.
-            return (String) transport.recvString();
+            return transport.recvString();
         }
 
         public String GetFeatSubType() throws com.lorlevik.cipjava.jxthrowable {
@@ -208,7 +208,7 @@ class pfcGlobalModelFeat {
 
             local.processMessages();
 
-            return (String) transport.recvString();
+            return transport.recvString();
         }
 
         public FeatureStatus GetStatus() throws com.lorlevik.cipjava.jxthrowable {
@@ -288,7 +288,7 @@ class pfcGlobalModelFeat {
             local.processMessages();
 
             // The cast is a no-op on the boolean already returned by recvBool.
-            return (boolean) transport.recvBool();
+            return transport.recvBool();
         }
 
         public boolean GetIsReadonly() throws com.lorlevik.cipjava.jxthrowable {
@@ -303,7 +303,7 @@ class pfcGlobalModelFeat {
 
             local.processMessages();
 
-            return (boolean) transport.recvBool();
+            return transport.recvBool();
         }
 
         public Integer GetNumber() throws com.lorlevik.cipjava.jxthrowable {
@@ -335,7 +335,7 @@ class pfcGlobalModelFeat {
 
             local.processMessages();
 
-            return (String) transport.recvString();
+            return transport.recvString();
         }
 
         public boolean GetIsGroupMember() throws com.lorlevik.cipjava.jxthrowable {
@@ -350,7 +350,7 @@ class pfcGlobalModelFeat {
 
             local.processMessages();
 
-            return (boolean) transport.recvBool();
+            return transport.recvBool();
         }
 
         public boolean GetIsEmbedded() throws com.lorlevik.cipjava.jxthrowable {
@@ -365,7 +365,7 @@ class pfcGlobalModelFeat {
 
             local.processMessages();
 
-            return (boolean) transport.recvBool();
+            return transport.recvBool();
         }
 
         /**
@@ -649,7 +649,7 @@ class pfcGlobalModelFeat {
 
             // The name reply is optional, so this getter can return null, unlike the String
             // getters that use recvString.
-            return (String) transport.recvOptString();
+            return transport.recvOptString();
         }
 
         /**

@@ -135,7 +135,7 @@ class pfcGraniteToolCompFeat
 			cipTrans.sendObjectPtr(ptr);
 			cipOut.processMessages();
 			// The reply is read as a plain int, so no absent value can be returned here.
-			return ((int )cipTrans.recvInt());
+			return (cipTrans.recvInt());
 		}
 
 
@@ -182,7 +182,7 @@ class pfcGraniteToolCompFeat
 			cipTrans.sendInt(1297);
 			cipTrans.sendObjectPtr(ptr);
 			cipOut.processMessages();
-			return ((String )cipTrans.recvString());
+			return (cipTrans.recvString());
 		}
 
 
@@ -197,7 +197,7 @@ class pfcGraniteToolCompFeat
 			cipTrans.sendInt(1298);
 			cipTrans.sendObjectPtr(ptr);
 			cipOut.processMessages();
-			return ((String )cipTrans.recvString());
+			return (cipTrans.recvString());
 		}
 
 
@@ -272,7 +272,7 @@ class pfcGraniteToolCompFeat
 			cipTrans.sendInt(1303);
 			cipTrans.sendObjectPtr(ptr);
 			cipOut.processMessages();
-			return ((boolean )cipTrans.recvBool());
+			return (cipTrans.recvBool());
 		}
 
 
@@ -287,7 +287,7 @@ class pfcGraniteToolCompFeat
 			cipTrans.sendInt(1304);
 			cipTrans.sendObjectPtr(ptr);
 			cipOut.processMessages();
-			return ((boolean )cipTrans.recvBool());
+			return (cipTrans.recvBool());
 		}
 
 
@@ -304,7 +304,7 @@ class pfcGraniteToolCompFeat
 			cipOut.processMessages();
 			// recvOptInt allows an absent number, so this returns a boxed Integer that may be
 			// null; unboxing it without a check throws NullPointerException.
-			return ((Integer )cipTrans.recvOptInt());
+			return (cipTrans.recvOptInt());
 		}
 
 
@@ -319,7 +319,7 @@ class pfcGraniteToolCompFeat
 			cipTrans.sendInt(1306);
 			cipTrans.sendObjectPtr(ptr);
 			cipOut.processMessages();
-			return ((String )cipTrans.recvString());
+			return (cipTrans.recvString());
 		}
 
 
@@ -334,7 +334,7 @@ class pfcGraniteToolCompFeat
 			cipTrans.sendInt(1307);
 			cipTrans.sendObjectPtr(ptr);
 			cipOut.processMessages();
-			return ((boolean )cipTrans.recvBool());
+			return (cipTrans.recvBool());
 		}
 
 
@@ -349,7 +349,7 @@ class pfcGraniteToolCompFeat
 			cipTrans.sendInt(1308);
 			cipTrans.sendObjectPtr(ptr);
 			cipOut.processMessages();
-			return ((boolean )cipTrans.recvBool());
+			return (cipTrans.recvBool());
 		}
 
 
@@ -617,7 +617,7 @@ class pfcGraniteToolCompFeat
 			cipTrans.sendObjectPtr(ptr);
 			cipOut.processMessages();
 			// The name is optional and may be null, while SetName refuses a null argument.
-			return ((String )cipTrans.recvOptString());
+			return (cipTrans.recvOptString());
 		}
 
 

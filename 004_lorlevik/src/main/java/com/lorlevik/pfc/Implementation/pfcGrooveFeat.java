@@ -127,7 +127,7 @@ class pfcGrooveFeat {
 	
 	            // The reply is read as a plain int, not an optional one. Compare GetNumber, which
 	            // can return null.
-	            return (int)transport.recvInt();
+	            return transport.recvInt();
 			}
 		}
 
@@ -174,7 +174,7 @@ class pfcGrooveFeat {
 	    		transport.sendObjectPtr(thisPtr);
 	    		comm.processMessages();
 	
-	            return (String)transport.recvString();
+	            return transport.recvString();
 			}
 		}
 
@@ -189,7 +189,7 @@ class pfcGrooveFeat {
 	    		transport.sendObjectPtr(thisPtr);
 	    		comm.processMessages();
 	
-	            return (String)transport.recvString();
+	            return transport.recvString();
 			}
 		}
 
@@ -266,7 +266,7 @@ class pfcGrooveFeat {
 	    		transport.sendObjectPtr(thisPtr);
 	    		comm.processMessages();
 	
-	            return (boolean)transport.recvBool();
+	            return transport.recvBool();
 			}
 		}
 
@@ -281,7 +281,7 @@ class pfcGrooveFeat {
 	    		transport.sendObjectPtr(thisPtr);
 	    		comm.processMessages();
 	
-	            return (boolean)transport.recvBool();
+	            return transport.recvBool();
 			}
 		}
 
@@ -298,7 +298,7 @@ class pfcGrooveFeat {
 	
 	            // Returns a boxed Integer from recvOptInt, so the result can be null. Unboxing it
 	            // directly into an int can throw NullPointerException.
-	            return (Integer)transport.recvOptInt();
+	            return transport.recvOptInt();
 			}
 		}
 
@@ -313,7 +313,7 @@ class pfcGrooveFeat {
 	    		transport.sendObjectPtr(thisPtr);
 	    		comm.processMessages();
 	
-	            return (String)transport.recvString();
+	            return transport.recvString();
 			}
 		}
 
@@ -328,7 +328,7 @@ class pfcGrooveFeat {
 	    		transport.sendObjectPtr(thisPtr);
 	    		comm.processMessages();
 	
-	            return (boolean)transport.recvBool();
+	            return transport.recvBool();
 			}
 		}
 
@@ -343,7 +343,7 @@ class pfcGrooveFeat {
 	    		transport.sendObjectPtr(thisPtr);
 	    		comm.processMessages();
 	
-	            return (boolean)transport.recvBool();
+	            return transport.recvBool();
 			}
 		}
 
@@ -597,7 +597,7 @@ class pfcGrooveFeat {
 	
 	            // GetName can return null through recvOptString, but SetName below rejects null.
 	            // Reading a name and writing it back unchanged can therefore throw.
-	            return (String)transport.recvOptString();
+	            return transport.recvOptString();
 			}
 		}
 

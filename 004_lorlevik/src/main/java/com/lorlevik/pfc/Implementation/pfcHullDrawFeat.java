@@ -127,7 +127,7 @@ static class HullDrawFeat extends jxobject_i implements com.lorlevik.pfc.pfcHull
     trans.sendInt(1297);
     trans.sendObjectPtr(objRef);
     comm.processMessages();
-    return (String) trans.recvString();
+    return trans.recvString();
   }
   public String GetFeatSubType() throws jxthrowable
   {
@@ -138,7 +138,7 @@ static class HullDrawFeat extends jxobject_i implements com.lorlevik.pfc.pfcHull
     trans.sendInt(1298);
     trans.sendObjectPtr(objRef);
     comm.processMessages();
-    return (String) trans.recvString();
+    return trans.recvString();
   }
   public com.lorlevik.pfc.pfcFeature.FeatureStatus GetStatus() throws jxthrowable
   {
@@ -228,7 +228,7 @@ static class HullDrawFeat extends jxobject_i implements com.lorlevik.pfc.pfcHull
     trans.sendInt(1306);
     trans.sendObjectPtr(objRef);
     comm.processMessages();
-    return (String) trans.recvString();
+    return trans.recvString();
   }
   public boolean GetIsGroupMember() throws jxthrowable
   {

@@ -20,8 +20,8 @@ class pfcHullHoleFeat {
 		public HullHoleFeat(long ptr) { super(ptr); }
 
 		public com.lorlevik.pfc.pfcObject.Parent GetDBParent() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			// The handle is obtained before sendCall so that any transport work done while
 			// resolving it finishes before this call's message begins.
@@ -43,8 +43,8 @@ class pfcHullHoleFeat {
 		}
 
 		public com.lorlevik.pfc.pfcObject.OId GetOId() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -60,8 +60,8 @@ class pfcHullHoleFeat {
 		 * must check the result.
 		 */
 		public stringseq GetRelations() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -77,8 +77,8 @@ class pfcHullHoleFeat {
 		 * therefore a permitted request rather than an error.
 		 */
 		public void SetRelations(stringseq Relations) throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			// Both handles are resolved before the call is opened, for the same reason as in
@@ -92,8 +92,8 @@ class pfcHullHoleFeat {
 		}
 
 		public int GetId() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -105,8 +105,8 @@ class pfcHullHoleFeat {
 		}
 
 		public com.lorlevik.pfc.pfcModelItem.ModelItemType GetType() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -120,8 +120,8 @@ class pfcHullHoleFeat {
 		}
 
 		public com.lorlevik.pfc.pfcFeature.FeatureType GetFeatType() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -133,8 +133,8 @@ class pfcHullHoleFeat {
 		}
 
 		public String GetFeatTypeName() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -146,8 +146,8 @@ class pfcHullHoleFeat {
 		}
 
 		public String GetFeatSubType() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -159,8 +159,8 @@ class pfcHullHoleFeat {
 		}
 
 		public com.lorlevik.pfc.pfcFeature.FeatureStatus GetStatus() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -172,8 +172,8 @@ class pfcHullHoleFeat {
 		}
 
 		public com.lorlevik.pfc.pfcFeature.FeatureGroup GetGroup() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -186,8 +186,8 @@ class pfcHullHoleFeat {
 		}
 
 		public com.lorlevik.pfc.pfcFeature.FeaturePattern GetPattern() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -200,8 +200,8 @@ class pfcHullHoleFeat {
 		}
 
 		public com.lorlevik.pfc.pfcFeature.GroupPattern GetGroupPattern() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -214,8 +214,8 @@ class pfcHullHoleFeat {
 		}
 
 		public boolean GetIsVisible() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -227,8 +227,8 @@ class pfcHullHoleFeat {
 		}
 
 		public boolean GetIsReadonly() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -244,8 +244,8 @@ class pfcHullHoleFeat {
 		 * result without a null check can throw.
 		 */
 		public Integer GetNumber() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -257,8 +257,8 @@ class pfcHullHoleFeat {
 		}
 
 		public String GetVersionStamp() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -270,8 +270,8 @@ class pfcHullHoleFeat {
 		}
 
 		public boolean GetIsGroupMember() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -283,8 +283,8 @@ class pfcHullHoleFeat {
 		}
 
 		public boolean GetIsEmbedded() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -303,8 +303,8 @@ class pfcHullHoleFeat {
 			if (Listener == null)
 				throw XNullInNonOptArg.Create("Listener");
 
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			// Add and remove send the same handle for the listener object. Removal therefore has
@@ -325,8 +325,8 @@ class pfcHullHoleFeat {
 			if (Listener == null)
 				throw XNullInNonOptArg.Create("Listener");
 
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			long ptrListener = tr.obtainObjectPtr(Listener);
@@ -338,8 +338,8 @@ class pfcHullHoleFeat {
 		}
 
 		public void DeleteRelations() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -349,8 +349,8 @@ class pfcHullHoleFeat {
 		}
 
 		public void RegenerateRelations() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -367,8 +367,8 @@ class pfcHullHoleFeat {
 			if (Expression == null)
 				throw XNullInNonOptArg.Create("Expression");
 
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -390,8 +390,8 @@ class pfcHullHoleFeat {
 			if (Id == null)
 				throw XNullInNonOptArg.Create("Id");
 
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			long ptrId = tr.obtainObjectPtr(Id);
@@ -412,8 +412,8 @@ class pfcHullHoleFeat {
 			if (Name == null)
 				throw XNullInNonOptArg.Create("Name");
 
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -436,8 +436,8 @@ class pfcHullHoleFeat {
 			if (Value == null)
 				throw XNullInNonOptArg.Create("Value");
 
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			long ptrValue = tr.obtainObjectPtr(Value);
@@ -456,8 +456,8 @@ class pfcHullHoleFeat {
 		 * The optional read means the parameter list itself can be null, not only empty.
 		 */
 		public com.lorlevik.pfc.pfcModelItem.Parameters ListParams() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -472,8 +472,8 @@ class pfcHullHoleFeat {
 		 * The optional read can return null, for example when no parameter is selected.
 		 */
 		public com.lorlevik.pfc.pfcModelItem.Parameter SelectParam() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -498,8 +498,8 @@ class pfcHullHoleFeat {
 			if (Units == null)
 				throw XNullInNonOptArg.Create("Units");
 
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			long ptrValue = tr.obtainObjectPtr(Value);
@@ -522,8 +522,8 @@ class pfcHullHoleFeat {
 		 * result is read as non-optional, unlike ListParams.
 		 */
 		public com.lorlevik.pfc.pfcModelItem.Parameters SelectParameters(com.lorlevik.pfc.pfcModelItem.ParameterSelectionOptions Options) throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			long ptrOptions = tr.obtainObjectPtr(Options);
@@ -540,8 +540,8 @@ class pfcHullHoleFeat {
 		 * The name may be absent, and recvOptString can return null here.
 		 */
 		public String GetName() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -560,8 +560,8 @@ class pfcHullHoleFeat {
 			if (Name == null)
 				throw XNullInNonOptArg.Create("Name");
 
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -576,8 +576,8 @@ class pfcHullHoleFeat {
 		 * caller to use later.
 		 */
 		public com.lorlevik.pfc.pfcFeature.SuppressOperation CreateSuppressOp() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -589,8 +589,8 @@ class pfcHullHoleFeat {
 		}
 
 		public com.lorlevik.pfc.pfcFeature.ResumeOperation CreateResumeOp() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -602,8 +602,8 @@ class pfcHullHoleFeat {
 		}
 
 		public com.lorlevik.pfc.pfcFeature.DeleteOperation CreateDeleteOp() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -622,8 +622,8 @@ class pfcHullHoleFeat {
 			if (BeforeFeat == null)
 				throw XNullInNonOptArg.Create("BeforeFeat");
 
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			long ptrBeforeFeat = tr.obtainObjectPtr(BeforeFeat);
@@ -643,8 +643,8 @@ class pfcHullHoleFeat {
 			if (AfterFeat == null)
 				throw XNullInNonOptArg.Create("AfterFeat");
 
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			long ptrAfterFeat = tr.obtainObjectPtr(AfterFeat);
@@ -662,8 +662,8 @@ class pfcHullHoleFeat {
 		 * empty collection rather than null.
 		 */
 		public com.lorlevik.pfc.pfcFeature.Features ListChildren() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -678,8 +678,8 @@ class pfcHullHoleFeat {
 		 * This is a non-optional read like ListChildren.
 		 */
 		public com.lorlevik.pfc.pfcFeature.Features ListParents() throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();
@@ -696,8 +696,8 @@ class pfcHullHoleFeat {
 		 * message.
 		 */
 		public com.lorlevik.pfc.pfcModelItem.ModelItems ListSubItems(com.lorlevik.pfc.pfcModelItem.ModelItemType ItemType) throws jxthrowable {
-			CIPRemoteComm comm = (CIPRemoteComm) CIPRemoteApp.getComm();
-			CIPTransport tr = (CIPTransport) CIPRemoteApp.getTransport();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
+			CIPTransport tr = CIPRemoteApp.getTransport();
 
 			long pThis = tr.obtainObjectPtr(this);
 			comm.sendCall();

@@ -162,7 +162,7 @@ class pfcHullRepTmpFeat {
 		
 		
 		// The reply is read as a plain int, so there is no null case for the id.
-		return (int)trans.recvInt();
+		return trans.recvInt();
 		
 	}
 
@@ -224,7 +224,7 @@ class pfcHullRepTmpFeat {
 		comm.processMessages();
 		
 		
-		return (String)trans.recvString();
+		return trans.recvString();
 		
 	}
 
@@ -244,7 +244,7 @@ class pfcHullRepTmpFeat {
 		comm.processMessages();
 		
 		
-		return (String)trans.recvString();
+		return trans.recvString();
 		
 	}
 
@@ -346,7 +346,7 @@ class pfcHullRepTmpFeat {
 		comm.processMessages();
 		
 		
-		return (boolean)trans.recvBool();
+		return trans.recvBool();
 		
 	}
 
@@ -366,7 +366,7 @@ class pfcHullRepTmpFeat {
 		comm.processMessages();
 		
 		
-		return (boolean)trans.recvBool();
+		return trans.recvBool();
 		
 	}
 
@@ -390,7 +390,7 @@ class pfcHullRepTmpFeat {
 		comm.processMessages();
 		
 		
-		return (Integer)trans.recvOptInt();
+		return trans.recvOptInt();
 		
 	}
 
@@ -410,7 +410,7 @@ class pfcHullRepTmpFeat {
 		comm.processMessages();
 		
 		
-		return (String)trans.recvString();
+		return trans.recvString();
 		
 	}
 
@@ -430,7 +430,7 @@ class pfcHullRepTmpFeat {
 		comm.processMessages();
 		
 		
-		return (boolean)trans.recvBool();
+		return trans.recvBool();
 		
 	}
 
@@ -450,7 +450,7 @@ class pfcHullRepTmpFeat {
 		comm.processMessages();
 		
 		
-		return (boolean)trans.recvBool();
+		return trans.recvBool();
 		
 	}
 
@@ -758,7 +758,7 @@ class pfcHullRepTmpFeat {
 		
 		// The name is read as an optional string and can be null, while SetName below refuses a
 		// null name.
-		return (String)trans.recvOptString();
+		return trans.recvOptString();
 		
 	}
 

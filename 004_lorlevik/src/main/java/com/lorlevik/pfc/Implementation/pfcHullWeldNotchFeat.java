@@ -154,7 +154,7 @@ class pfcHullWeldNotchFeat {
             remXport.sendObjectPtr(dispatchPtr);
             remComm.processMessages();
             // Raw int from the reply, returned unchanged, with no range check on this side.
-            return (int)remXport.recvInt();
+            return remXport.recvInt();
         }
 
         /**
@@ -208,7 +208,7 @@ class pfcHullWeldNotchFeat {
             remXport.sendInt(1297);
             remXport.sendObjectPtr(dispatchPtr);
             remComm.processMessages();
-            return (String)remXport.recvString();
+            return remXport.recvString();
         }
 
         /**
@@ -225,7 +225,7 @@ class pfcHullWeldNotchFeat {
             remXport.sendInt(1298);
             remXport.sendObjectPtr(dispatchPtr);
             remComm.processMessages();
-            return (String)remXport.recvString();
+            return remXport.recvString();
         }
 
         /**
@@ -315,7 +315,7 @@ class pfcHullWeldNotchFeat {
             remXport.sendInt(1303);
             remXport.sendObjectPtr(dispatchPtr);
             remComm.processMessages();
-            return (boolean)remXport.recvBool();
+            return remXport.recvBool();
         }
 
         /**
@@ -332,7 +332,7 @@ class pfcHullWeldNotchFeat {
             remXport.sendInt(1304);
             remXport.sendObjectPtr(dispatchPtr);
             remComm.processMessages();
-            return (boolean)remXport.recvBool();
+            return remXport.recvBool();
         }
 
         /**
@@ -351,7 +351,7 @@ class pfcHullWeldNotchFeat {
             remComm.processMessages();
             // recvOptInt yields a boxed Integer that may be null. Unboxing the result straight
             // into an int throws NullPointerException when the item has no number.
-            return (Integer)remXport.recvOptInt();
+            return remXport.recvOptInt();
         }
 
         /**
@@ -368,7 +368,7 @@ class pfcHullWeldNotchFeat {
             remXport.sendInt(1306);
             remXport.sendObjectPtr(dispatchPtr);
             remComm.processMessages();
-            return (String)remXport.recvString();
+            return remXport.recvString();
         }
 
         /**
@@ -385,7 +385,7 @@ class pfcHullWeldNotchFeat {
             remXport.sendInt(1307);
             remXport.sendObjectPtr(dispatchPtr);
             remComm.processMessages();
-            return (boolean)remXport.recvBool();
+            return remXport.recvBool();
         }
 
         /**
@@ -402,7 +402,7 @@ class pfcHullWeldNotchFeat {
             remXport.sendInt(1308);
             remXport.sendObjectPtr(dispatchPtr);
             remComm.processMessages();
-            return (boolean)remXport.recvBool();
+            return remXport.recvBool();
         }
 
         /**
@@ -708,7 +708,7 @@ class pfcHullWeldNotchFeat {
             remComm.processMessages();
             // Name may be absent, so this uses recvOptString. Callers get null, not an empty
             // string, for an unnamed item.
-            return (String)remXport.recvOptString();
+            return remXport.recvOptString();
         }
 
         /**

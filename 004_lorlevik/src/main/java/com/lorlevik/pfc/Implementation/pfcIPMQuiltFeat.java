@@ -380,7 +380,7 @@ class pfcIPMQuiltFeat {
           transport.sendObjectPtr(this_ptr);
           comm.processMessages();
           // recvBool already returns a boolean.
-          boolean ret = (boolean)transport.recvBool();
+          boolean ret = transport.recvBool();
 
           return ret;
       }
@@ -403,7 +403,7 @@ class pfcIPMQuiltFeat {
           transport.sendInt(1304);
           transport.sendObjectPtr(this_ptr);
           comm.processMessages();
-          boolean ret = (boolean)transport.recvBool();
+          boolean ret = transport.recvBool();
 
           return ret;
       }
@@ -474,7 +474,7 @@ class pfcIPMQuiltFeat {
           transport.sendInt(1307);
           transport.sendObjectPtr(this_ptr);
           comm.processMessages();
-          boolean ret = (boolean)transport.recvBool();
+          boolean ret = transport.recvBool();
 
           return ret;
       }
@@ -497,7 +497,7 @@ class pfcIPMQuiltFeat {
           transport.sendInt(1308);
           transport.sendObjectPtr(this_ptr);
           comm.processMessages();
-          boolean ret = (boolean)transport.recvBool();
+          boolean ret = transport.recvBool();
 
           return ret;
       }

@@ -134,7 +134,7 @@ static class ISegmentFeat extends jxobject_i
         cipTransport.sendInt(1297);
         cipTransport.sendObjectPtr(thisptr);
         remoteComm.processMessages();
-        ret = (String)cipTransport.recvString();
+        ret = cipTransport.recvString();
 
         return ret;
     }
@@ -149,7 +149,7 @@ static class ISegmentFeat extends jxobject_i
         cipTransport.sendInt(1298);
         cipTransport.sendObjectPtr(thisptr);
         remoteComm.processMessages();
-        ret = (String)cipTransport.recvString();
+        ret = cipTransport.recvString();
 
         return ret;
     }
@@ -227,7 +227,7 @@ static class ISegmentFeat extends jxobject_i
         cipTransport.sendInt(1303);
         cipTransport.sendObjectPtr(thisptr);
         remoteComm.processMessages();
-        ret = (boolean)cipTransport.recvBool();
+        ret = cipTransport.recvBool();
 
         return ret;
     }
@@ -242,7 +242,7 @@ static class ISegmentFeat extends jxobject_i
         cipTransport.sendInt(1304);
         cipTransport.sendObjectPtr(thisptr);
         remoteComm.processMessages();
-        ret = (boolean)cipTransport.recvBool();
+        ret = cipTransport.recvBool();
 
         return ret;
     }
@@ -259,7 +259,7 @@ static class ISegmentFeat extends jxobject_i
         remoteComm.processMessages();
         // Read with recvOptInt, so the boxed result may be null; callers must not unbox it without
         // a check.
-        ret = (Integer)cipTransport.recvOptInt();
+        ret = cipTransport.recvOptInt();
 
         return ret;
     }
@@ -274,7 +274,7 @@ static class ISegmentFeat extends jxobject_i
         cipTransport.sendInt(1306);
         cipTransport.sendObjectPtr(thisptr);
         remoteComm.processMessages();
-        ret = (String)cipTransport.recvString();
+        ret = cipTransport.recvString();
 
         return ret;
     }
@@ -289,7 +289,7 @@ static class ISegmentFeat extends jxobject_i
         cipTransport.sendInt(1307);
         cipTransport.sendObjectPtr(thisptr);
         remoteComm.processMessages();
-        ret = (boolean)cipTransport.recvBool();
+        ret = cipTransport.recvBool();
 
         return ret;
     }
@@ -304,7 +304,7 @@ static class ISegmentFeat extends jxobject_i
         cipTransport.sendInt(1308);
         cipTransport.sendObjectPtr(thisptr);
         remoteComm.processMessages();
-        ret = (boolean)cipTransport.recvBool();
+        ret = cipTransport.recvBool();
 
         return ret;
     }
@@ -453,7 +453,7 @@ static class ISegmentFeat extends jxobject_i
         cipTransport.sendObjectPtr(thisptr);
         remoteComm.processMessages();
         // The name is optional and may come back null.
-        ret = (String)cipTransport.recvOptString();
+        ret = cipTransport.recvOptString();
 
         return ret;
     }

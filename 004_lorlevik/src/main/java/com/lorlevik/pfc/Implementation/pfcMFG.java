@@ -134,7 +134,7 @@ class pfcMFG {
 			rc.processMessages();
 			// Optional int receive. The boxed Integer may be null, so callers must not auto-unbox
 			// it without checking.
-			Integer _result = (Integer)trn.recvOptInt();
+			Integer _result = trn.recvOptInt();
 			return _result;
 		}
 
@@ -160,7 +160,7 @@ class pfcMFG {
 			rc.processMessages();
 			// This uses a non-optional string receive. Revision, version, branch, release level
 			// and generic name use recvOptString and may therefore return null.
-			String _result = (String)trn.recvString();
+			String _result = trn.recvString();
 			return _result;
 		}
 
@@ -172,7 +172,7 @@ class pfcMFG {
 			trn.sendInt(1109);
 			trn.sendObjectPtr(_this);
 			rc.processMessages();
-			String _result = (String)trn.recvOptString();
+			String _result = trn.recvOptString();
 			return _result;
 		}
 
@@ -184,7 +184,7 @@ class pfcMFG {
 			trn.sendInt(1110);
 			trn.sendObjectPtr(_this);
 			rc.processMessages();
-			String _result = (String)trn.recvOptString();
+			String _result = trn.recvOptString();
 			return _result;
 		}
 
@@ -196,7 +196,7 @@ class pfcMFG {
 			trn.sendInt(1111);
 			trn.sendObjectPtr(_this);
 			rc.processMessages();
-			String _result = (String)trn.recvOptString();
+			String _result = trn.recvOptString();
 			return _result;
 		}
 
@@ -208,7 +208,7 @@ class pfcMFG {
 			trn.sendInt(1112);
 			trn.sendObjectPtr(_this);
 			rc.processMessages();
-			String _result = (String)trn.recvOptString();
+			String _result = trn.recvOptString();
 			return _result;
 		}
 
@@ -220,7 +220,7 @@ class pfcMFG {
 			trn.sendInt(1113);
 			trn.sendObjectPtr(_this);
 			rc.processMessages();
-			String _result = (String)trn.recvString();
+			String _result = trn.recvString();
 			return _result;
 		}
 
@@ -247,7 +247,7 @@ class pfcMFG {
 			trn.sendInt(1116);
 			trn.sendObjectPtr(_this);
 			rc.processMessages();
-			String _result = (String)trn.recvString();
+			String _result = trn.recvString();
 			return _result;
 		}
 
@@ -259,7 +259,7 @@ class pfcMFG {
 			trn.sendInt(1117);
 			trn.sendObjectPtr(_this);
 			rc.processMessages();
-			String _result = (String)trn.recvString();
+			String _result = trn.recvString();
 			return _result;
 		}
 
@@ -271,7 +271,7 @@ class pfcMFG {
 			trn.sendInt(1118);
 			trn.sendObjectPtr(_this);
 			rc.processMessages();
-			String _result = (String)trn.recvOptString();
+			String _result = trn.recvOptString();
 			return _result;
 		}
 
@@ -297,7 +297,7 @@ class pfcMFG {
 			trn.sendInt(1120);
 			trn.sendObjectPtr(_this);
 			rc.processMessages();
-			String _result = (String)trn.recvString();
+			String _result = trn.recvString();
 			return _result;
 		}
 
@@ -309,7 +309,7 @@ class pfcMFG {
 			trn.sendInt(1139);
 			trn.sendObjectPtr(_this);
 			rc.processMessages();
-			String _result = (String)trn.recvString();
+			String _result = trn.recvString();
 			return _result;
 		}
 

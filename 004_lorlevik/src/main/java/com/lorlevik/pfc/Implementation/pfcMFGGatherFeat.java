@@ -148,7 +148,7 @@ class pfcMFGGatherFeat {
 			comm.processMessages();
 
 			// The cast does not narrow; the transport already reads a 32-bit int.
-			return (int)transport.recvInt();
+			return transport.recvInt();
 		}
 
 		public ModelItemType GetType() throws jxthrowable {
@@ -287,7 +287,7 @@ class pfcMFGGatherFeat {
 			transport.sendObjectPtr(this_id);
 			comm.processMessages();
 
-			return (boolean)transport.recvBool();
+			return transport.recvBool();
 		}
 
 		public boolean GetIsReadonly() throws jxthrowable {
@@ -302,7 +302,7 @@ class pfcMFGGatherFeat {
 			transport.sendObjectPtr(this_id);
 			comm.processMessages();
 
-			return (boolean)transport.recvBool();
+			return transport.recvBool();
 		}
 
 		public Integer GetNumber() throws jxthrowable {
@@ -319,7 +319,7 @@ class pfcMFGGatherFeat {
 
 			// The boxed Integer is deliberate: the optional-int read lets the remote side report
 			// "no number", which a primitive int could not carry.
-			return (Integer)transport.recvOptInt();
+			return transport.recvOptInt();
 		}
 
 		public String GetVersionStamp() throws jxthrowable {
@@ -349,7 +349,7 @@ class pfcMFGGatherFeat {
 			transport.sendObjectPtr(this_id);
 			comm.processMessages();
 
-			return (boolean)transport.recvBool();
+			return transport.recvBool();
 		}
 
 		public boolean GetIsEmbedded() throws jxthrowable {
@@ -364,7 +364,7 @@ class pfcMFGGatherFeat {
 			transport.sendObjectPtr(this_id);
 			comm.processMessages();
 
-			return (boolean)transport.recvBool();
+			return transport.recvBool();
 		}
 
 		/**

@@ -127,7 +127,7 @@ class pfcMillFeat {
             transportobj.sendInt(376);
             transportobj.sendObjectPtr(command);
             commobj.processMessages();
-            int reply=(int)transportobj.recvInt();
+            int reply=transportobj.recvInt();
             return reply;
         }
 
@@ -241,7 +241,7 @@ class pfcMillFeat {
             transportobj.sendInt(1303);
             transportobj.sendObjectPtr(command);
             commobj.processMessages();
-            boolean reply=(boolean)transportobj.recvBool();
+            boolean reply=transportobj.recvBool();
             return reply;
         }
 
@@ -253,7 +253,7 @@ class pfcMillFeat {
             transportobj.sendInt(1304);
             transportobj.sendObjectPtr(command);
             commobj.processMessages();
-            boolean reply=(boolean)transportobj.recvBool();
+            boolean reply=transportobj.recvBool();
             return reply;
         }
 
@@ -269,7 +269,7 @@ class pfcMillFeat {
             transportobj.sendInt(1305);
             transportobj.sendObjectPtr(command);
             commobj.processMessages();
-            Integer reply=(Integer)transportobj.recvOptInt();
+            Integer reply=transportobj.recvOptInt();
             return reply;
         }
 
@@ -293,7 +293,7 @@ class pfcMillFeat {
             transportobj.sendInt(1307);
             transportobj.sendObjectPtr(command);
             commobj.processMessages();
-            boolean reply=(boolean)transportobj.recvBool();
+            boolean reply=transportobj.recvBool();
             return reply;
         }
 
@@ -305,7 +305,7 @@ class pfcMillFeat {
             transportobj.sendInt(1308);
             transportobj.sendObjectPtr(command);
             commobj.processMessages();
-            boolean reply=(boolean)transportobj.recvBool();
+            boolean reply=transportobj.recvBool();
             return reply;
         }
 

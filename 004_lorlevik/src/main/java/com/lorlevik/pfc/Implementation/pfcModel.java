@@ -3487,7 +3487,7 @@ class pfcModel
 
       // The file name is read with recvString, not through the object maker, so no cast of a built
       // object takes place.
-      return (String) trans.recvString ();
+      return trans.recvString ();
     }
 
     /**

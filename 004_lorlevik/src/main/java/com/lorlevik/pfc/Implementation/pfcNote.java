@@ -259,7 +259,7 @@ class pfcNote {
 			comm.processMessages();
 
 			// The URL is read as a non-optional string.
-			val = (String) transport.recvString();
+			val = transport.recvString();
 
 			return val;
 		}
@@ -589,7 +589,7 @@ class pfcNote {
 			comm.processMessages();
 
 			// The name is optional, so an unnamed note gives null.
-			val = (String) transport.recvOptString();
+			val = transport.recvOptString();
 
 			return val;
 		}

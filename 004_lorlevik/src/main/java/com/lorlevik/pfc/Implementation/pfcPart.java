@@ -173,7 +173,7 @@ package com.lorlevik.pfc.Implementation;
 	  comm.processMessages();
 	  // The result is a boxed Integer read with recvOptInt, so it can be null. A caller that
 	  // unboxes it straight to int gets a NullPointerException in that case.
-	  java.lang.Integer __ret = (java.lang.Integer) trav.recvOptInt();
+	  java.lang.Integer __ret = trav.recvOptInt();
 
 	  return __ret;
     }
@@ -192,7 +192,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1107);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  boolean __ret = (boolean) trav.recvBool();
+	  boolean __ret = trav.recvBool();
 
 	  return __ret;
     }
@@ -488,7 +488,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1506);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  java.lang.Double __ret = (java.lang.Double) trav.recvOptReal();
+	  java.lang.Double __ret = trav.recvOptReal();
 
 	  return __ret;
     }
@@ -526,7 +526,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1508);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  java.lang.Double __ret = (java.lang.Double) trav.recvOptReal();
+	  java.lang.Double __ret = trav.recvOptReal();
 
 	  return __ret;
     }
@@ -564,7 +564,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1519);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  boolean __ret = (boolean) trav.recvBool();
+	  boolean __ret = trav.recvBool();
 
 	  return __ret;
     }
@@ -782,7 +782,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendObjectPtr(id2);
 	  trav.sendObjectPtr(id3);
 	  comm.processMessages();
-	  boolean __ret = (boolean) trav.recvBool();
+	  boolean __ret = trav.recvBool();
 
 	  return __ret;
     }
@@ -1734,7 +1734,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1115);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  boolean __ret = (boolean) trav.recvBool();
+	  boolean __ret = trav.recvBool();
 
 	  return __ret;
     }
@@ -2093,7 +2093,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendObjectPtr(id1);
 	  trav.sendBool(needExclusiveAccess);
 	  comm.processMessages();
-	  boolean __ret = (boolean) trav.recvBool();
+	  boolean __ret = trav.recvBool();
 
 	  return __ret;
     }
@@ -2115,7 +2115,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendObjectPtr(id1);
 	  trav.sendBool(allowDeclared);
 	  comm.processMessages();
-	  boolean __ret = (boolean) trav.recvBool();
+	  boolean __ret = trav.recvBool();
 
 	  return __ret;
     }
@@ -2354,7 +2354,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1520);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  boolean __ret = (boolean) trav.recvBool();
+	  boolean __ret = trav.recvBool();
 
 	  return __ret;
     }
@@ -3065,7 +3065,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1571);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -3240,7 +3240,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1577);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  int __ret = (int) trav.recvInt();
+	  int __ret = trav.recvInt();
 
 	  return __ret;
     }
@@ -3651,7 +3651,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1598);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  java.lang.Boolean __ret = (java.lang.Boolean) trav.recvOptBool();
+	  java.lang.Boolean __ret = trav.recvOptBool();
 
 	  return __ret;
     }
@@ -3918,7 +3918,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1616);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -3956,7 +3956,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1618);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -3994,7 +3994,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1620);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4032,7 +4032,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1622);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4070,7 +4070,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1624);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4108,7 +4108,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1626);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4146,7 +4146,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1628);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4184,7 +4184,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1630);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4222,7 +4222,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1632);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4260,7 +4260,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1634);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4298,7 +4298,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1636);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4336,7 +4336,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1638);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4374,7 +4374,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1640);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4412,7 +4412,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1642);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }
@@ -4450,7 +4450,7 @@ package com.lorlevik.pfc.Implementation;
 	  trav.sendInt(1644);
 	  trav.sendObjectPtr(id1);
 	  comm.processMessages();
-	  double __ret = (double) trav.recvReal();
+	  double __ret = trav.recvReal();
 
 	  return __ret;
     }

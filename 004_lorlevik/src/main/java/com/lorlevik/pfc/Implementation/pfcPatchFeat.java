@@ -130,7 +130,7 @@ class pfcPatchFeat {
       ct.sendObjectPtr(this_ptr);
       cr.processMessages();
       // The int reply is read as is, with no range check.
-      return (int)ct.recvInt();
+      return ct.recvInt();
     } /* GetId */
 
     //--------------------------------------------------------------------------------------------
@@ -171,7 +171,7 @@ class pfcPatchFeat {
       ct.sendInt(1297);
       ct.sendObjectPtr(this_ptr);
       cr.processMessages();
-      return (java.lang.String)ct.recvString();
+      return ct.recvString();
     } /* GetFeatTypeName */
 
     //--------------------------------------------------------------------------------------------
@@ -184,7 +184,7 @@ class pfcPatchFeat {
       ct.sendInt(1298);
       ct.sendObjectPtr(this_ptr);
       cr.processMessages();
-      return (java.lang.String)ct.recvString();
+      return ct.recvString();
     } /* GetFeatSubType */
 
     //--------------------------------------------------------------------------------------------
@@ -252,7 +252,7 @@ class pfcPatchFeat {
       ct.sendInt(1303);
       ct.sendObjectPtr(this_ptr);
       cr.processMessages();
-      return (boolean)ct.recvBool();
+      return ct.recvBool();
     } /* GetIsVisible */
 
     //--------------------------------------------------------------------------------------------
@@ -265,7 +265,7 @@ class pfcPatchFeat {
       ct.sendInt(1304);
       ct.sendObjectPtr(this_ptr);
       cr.processMessages();
-      return (boolean)ct.recvBool();
+      return ct.recvBool();
     } /* GetIsReadonly */
 
     //--------------------------------------------------------------------------------------------
@@ -293,7 +293,7 @@ class pfcPatchFeat {
       ct.sendInt(1306);
       ct.sendObjectPtr(this_ptr);
       cr.processMessages();
-      return (java.lang.String)ct.recvString();
+      return ct.recvString();
     } /* GetVersionStamp */
 
     //--------------------------------------------------------------------------------------------
@@ -306,7 +306,7 @@ class pfcPatchFeat {
       ct.sendInt(1307);
       ct.sendObjectPtr(this_ptr);
       cr.processMessages();
-      return (boolean)ct.recvBool();
+      return ct.recvBool();
     } /* GetIsGroupMember */
 
     //--------------------------------------------------------------------------------------------
@@ -319,7 +319,7 @@ class pfcPatchFeat {
       ct.sendInt(1308);
       ct.sendObjectPtr(this_ptr);
       cr.processMessages();
-      return (boolean)ct.recvBool();
+      return ct.recvBool();
     } /* GetIsEmbedded */
 
     //--------------------------------------------------------------------------------------------
@@ -549,7 +549,7 @@ class pfcPatchFeat {
       cr.processMessages();
       // The name is read as an optional string, so a feature without a name gives null, while
       // SetName refuses null.
-      return (java.lang.String)ct.recvOptString();
+      return ct.recvOptString();
     } /* GetName */
 
     //--------------------------------------------------------------------------------------------

@@ -173,7 +173,7 @@ class pfcPipeFeat {
 
 					// The reply carries the enum as an int. FromInt maps it back, so the integer
 					// values must match on both sides.
-					return(com.lorlevik.pfc.pfcModelItem.ModelItemType)
+					return
 								com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(trans.recvInt());
 				}
 
@@ -195,7 +195,7 @@ class pfcPipeFeat {
 
 					// As in GetType, the feature type comes back as an int and is mapped back
 					// through FromInt.
-					return(com.lorlevik.pfc.pfcFeature.FeatureType)
+					return
 								com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(trans.recvInt());
 				}
 
@@ -215,7 +215,7 @@ class pfcPipeFeat {
 
 					comm.processMessages();
 
-					return (java.lang.String)
+					return
 						trans.recvString();
 				}
 
@@ -235,7 +235,7 @@ class pfcPipeFeat {
 
 					comm.processMessages();
 
-					return (java.lang.String)
+					return
 						trans.recvString();
 				}
 
@@ -255,7 +255,7 @@ class pfcPipeFeat {
 
 					comm.processMessages();
 
-					return(com.lorlevik.pfc.pfcFeature.FeatureStatus)
+					return
 								com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(trans.recvInt());
 				}
 
@@ -379,7 +379,7 @@ class pfcPipeFeat {
 
 					// The number is read with recvOptInt into a boxed Integer, so callers must
 					// allow for an absent value rather than unboxing blindly.
-					return (Integer) trans.recvOptInt() ;
+					return trans.recvOptInt() ;
 				}
 
 		public String GetVersionStamp()
@@ -398,7 +398,7 @@ class pfcPipeFeat {
 
 					comm.processMessages();
 
-					return (java.lang.String)
+					return
 						trans.recvString();
 				}
 
@@ -762,7 +762,7 @@ class pfcPipeFeat {
 
 					// The name may be absent and is read with recvOptString. SetName, by contrast,
 					// refuses a null name.
-					return (java.lang.String)
+					return
 						trans.recvOptString();
 				}
 

@@ -202,7 +202,7 @@ class pfcPipeTrimFeat
 
 		comm.processMessages();
 
-		int result = (int)pTrans.recvInt();
+		int result = pTrans.recvInt();
 		return result;
 	}
 
@@ -279,7 +279,7 @@ class pfcPipeTrimFeat
 
 		comm.processMessages();
 
-		String result = (java.lang.String)pTrans.recvString();
+		String result = pTrans.recvString();
 		return result;
 	}
 
@@ -304,7 +304,7 @@ class pfcPipeTrimFeat
 
 		comm.processMessages();
 
-		String result = (java.lang.String)pTrans.recvString();
+		String result = pTrans.recvString();
 		return result;
 	}
 
@@ -433,7 +433,7 @@ class pfcPipeTrimFeat
 
 		comm.processMessages();
 
-		boolean result = (boolean)pTrans.recvBool();
+		boolean result = pTrans.recvBool();
 		return result;
 	}
 
@@ -458,7 +458,7 @@ class pfcPipeTrimFeat
 
 		comm.processMessages();
 
-		boolean result = (boolean)pTrans.recvBool();
+		boolean result = pTrans.recvBool();
 		return result;
 	}
 
@@ -485,7 +485,7 @@ class pfcPipeTrimFeat
 
 		// recvOptInt yields a boxed Integer, so the result is null when the server sends no
 		// number; unboxing it without a check can throw NullPointerException.
-		Integer result = (java.lang.Integer)pTrans.recvOptInt();
+		Integer result = pTrans.recvOptInt();
 		return result;
 	}
 
@@ -510,7 +510,7 @@ class pfcPipeTrimFeat
 
 		comm.processMessages();
 
-		String result = (java.lang.String)pTrans.recvString();
+		String result = pTrans.recvString();
 		return result;
 	}
 
@@ -535,7 +535,7 @@ class pfcPipeTrimFeat
 
 		comm.processMessages();
 
-		boolean result = (boolean)pTrans.recvBool();
+		boolean result = pTrans.recvBool();
 		return result;
 	}
 
@@ -560,7 +560,7 @@ class pfcPipeTrimFeat
 
 		comm.processMessages();
 
-		boolean result = (boolean)pTrans.recvBool();
+		boolean result = pTrans.recvBool();
 		return result;
 	}
 
@@ -969,7 +969,7 @@ class pfcPipeTrimFeat
 
 		// recvOptString lets the item have no name, so this can return null, while SetName refuses
 		// null.
-		String result = (java.lang.String)pTrans.recvOptString();
+		String result = pTrans.recvOptString();
 		return result;
 	}
 

@@ -154,7 +154,7 @@ class pfcReferenceFeat
             enum1 = trans.recvInt ();
 			// The remote side returns a plain int; FromInt maps it back to the enum, so the
 			// numbering on both sides must stay in step.
-			objret = (ModelItemType) ModelItemType.FromInt (enum1);
+			objret = ModelItemType.FromInt (enum1);
 			return objret;
 		}
 
@@ -174,7 +174,7 @@ class pfcReferenceFeat
             enum1 = trans.recvInt ();
 			// Same int-to-enum mapping as GetType; a value with no matching FeatureType depends on
 			// how FromInt handles it.
-			objret = (FeatureType) FeatureType.FromInt (enum1);
+			objret = FeatureType.FromInt (enum1);
 			return objret;
 		}
 
@@ -225,7 +225,7 @@ class pfcReferenceFeat
 			comm.processMessages ();
             enum1 = trans.recvInt ();
 			// Status arrives as an int and is mapped through FeatureStatus.FromInt.
-			objret = (FeatureStatus) FeatureStatus.FromInt (enum1);
+			objret = FeatureStatus.FromInt (enum1);
 			return objret;
 		}
 
@@ -326,7 +326,7 @@ class pfcReferenceFeat
 			comm.processMessages ();
 			// Boxed Integer because the number is optional; callers must handle null, and unboxing
 			// it directly would throw NullPointerException.
-			objinqret = (Integer) trans.recvOptInt ();
+			objinqret = trans.recvOptInt ();
 			return objinqret;
 		}
 
@@ -342,7 +342,7 @@ class pfcReferenceFeat
             trans.sendInt (1306);
             trans.sendObjectPtr (objptr);
 			comm.processMessages ();
-			objstrret = (String) trans.recvString ();
+			objstrret = trans.recvString ();
 			return objstrret;
 		}
 
@@ -651,7 +651,7 @@ class pfcReferenceFeat
 			comm.processMessages ();
 			// The name is optional, so this may return null, while SetName rejects a null name
 			// before anything is sent.
-			objoptstringret = (String) trans.recvOptString ();
+			objoptstringret = trans.recvOptString ();
 			return objoptstringret;
 		}
 

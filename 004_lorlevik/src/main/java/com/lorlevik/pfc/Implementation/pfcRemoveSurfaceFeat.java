@@ -141,7 +141,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			int ret = (int)
+			int ret =
 				_transport.recvInt();
 
 			return ret;
@@ -164,7 +164,7 @@ class pfcRemoveSurfaceFeat
 
 			// The raw integer from the reply is mapped through ModelItemType.FromInt, so the enum
 			// constants must match the codes the remote side uses.
-			com.lorlevik.pfc.pfcModelItem.ModelItemType ret = (com.lorlevik.pfc.pfcModelItem.ModelItemType)
+			com.lorlevik.pfc.pfcModelItem.ModelItemType ret =
 				ModelItemType.FromInt(_transport.recvInt());
 
 			return ret;
@@ -186,7 +186,7 @@ class pfcRemoveSurfaceFeat
 			_comm.processMessages();
 
 			// Same mapping as in GetType, done here through FeatureType.FromInt.
-			com.lorlevik.pfc.pfcFeature.FeatureType ret = (com.lorlevik.pfc.pfcFeature.FeatureType)
+			com.lorlevik.pfc.pfcFeature.FeatureType ret =
 				FeatureType.FromInt(_transport.recvInt());
 
 			return ret;
@@ -207,7 +207,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			String ret = (String)
+			String ret =
 				_transport.recvString();
 
 			return ret;
@@ -228,7 +228,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			String ret = (String)
+			String ret =
 				_transport.recvString();
 
 			return ret;
@@ -250,7 +250,7 @@ class pfcRemoveSurfaceFeat
 			_comm.processMessages();
 
 			// Same mapping as in GetType, done here through FeatureStatus.FromInt.
-			com.lorlevik.pfc.pfcFeature.FeatureStatus ret = (com.lorlevik.pfc.pfcFeature.FeatureStatus)
+			com.lorlevik.pfc.pfcFeature.FeatureStatus ret =
 				FeatureStatus.FromInt(_transport.recvInt());
 
 			return ret;
@@ -337,7 +337,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			boolean ret = (boolean)
+			boolean ret =
 				_transport.recvBool();
 
 			return ret;
@@ -358,7 +358,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			boolean ret = (boolean)
+			boolean ret =
 				_transport.recvBool();
 
 			return ret;
@@ -380,7 +380,7 @@ class pfcRemoveSurfaceFeat
 			_comm.processMessages();
 
 			// recvOptInt yields a boxed Integer, so callers must expect null instead of a number.
-			Integer ret = (Integer)
+			Integer ret =
 				_transport.recvOptInt();
 
 			return ret;
@@ -401,7 +401,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			String ret = (String)
+			String ret =
 				_transport.recvString();
 
 			return ret;
@@ -422,7 +422,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			boolean ret = (boolean)
+			boolean ret =
 				_transport.recvBool();
 
 			return ret;
@@ -443,7 +443,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			boolean ret = (boolean)
+			boolean ret =
 				_transport.recvBool();
 
 			return ret;
@@ -559,7 +559,7 @@ class pfcRemoveSurfaceFeat
 
 			_transport.sendObjectPtr(arg_0Ptr);
 
-			_transport.sendString((String) Expression);
+			_transport.sendString(Expression);
 
 			_comm.processMessages();
 
@@ -618,7 +618,7 @@ class pfcRemoveSurfaceFeat
 
 			_transport.sendObjectPtr(arg_0Ptr);
 
-			_transport.sendString((String) Name);
+			_transport.sendString(Name);
 
 			_comm.processMessages();
 
@@ -658,7 +658,7 @@ class pfcRemoveSurfaceFeat
 
 			// Send order is target, Name, Value, matching the parameter order, not the order the
 			// handles were obtained in.
-			_transport.sendString((String) Name);
+			_transport.sendString(Name);
 
 			_transport.sendObjectPtr(arg_2Ptr);
 
@@ -747,7 +747,7 @@ class pfcRemoveSurfaceFeat
 
 			_transport.sendObjectPtr(arg_0Ptr);
 
-			_transport.sendString((String) Name);
+			_transport.sendString(Name);
 
 			_transport.sendObjectPtr(arg_2Ptr);
 
@@ -804,7 +804,7 @@ class pfcRemoveSurfaceFeat
 			_comm.processMessages();
 
 			// Unlike the other string getters, this uses recvOptString, so the name may be null.
-			String ret = (String)
+			String ret =
 				_transport.recvOptString();
 
 			return ret;
@@ -829,7 +829,7 @@ class pfcRemoveSurfaceFeat
 
 			_transport.sendObjectPtr(arg_0Ptr);
 
-			_transport.sendString((String) Name);
+			_transport.sendString(Name);
 
 			_comm.processMessages();
 

@@ -131,7 +131,7 @@ class pfcRibFeat
             xport.sendObjectPtr(_lthis);
             comm.processMessages();
             // The zero starting value is replaced by recvInt right away and is never returned.
-            int _iGetIdRetVal = (int)0;
+            int _iGetIdRetVal = 0;
             _iGetIdRetVal = xport.recvInt();
             return _iGetIdRetVal;
         }
@@ -146,7 +146,7 @@ class pfcRibFeat
             xport.sendInt(0x00000179);
             xport.sendObjectPtr(_lthis);
             comm.processMessages();
-            int _iGetTypeRetVal = (int)0;
+            int _iGetTypeRetVal = 0;
             _iGetTypeRetVal = xport.recvInt();
             // The raw integer is mapped back to the enum through FromInt, so the order of the enum
             // has to match the order the remote side uses.
@@ -163,7 +163,7 @@ class pfcRibFeat
             xport.sendInt(0x00000510);
             xport.sendObjectPtr(_lthis);
             comm.processMessages();
-            int _iGetFeatTypeRetVal = (int)0;
+            int _iGetFeatTypeRetVal = 0;
             _iGetFeatTypeRetVal = xport.recvInt();
             return FeatureType.FromInt(_iGetFeatTypeRetVal);
         }
@@ -208,7 +208,7 @@ class pfcRibFeat
             xport.sendInt(0x00000513);
             xport.sendObjectPtr(_lthis);
             comm.processMessages();
-            int _iGetStatusRetVal = (int)0;
+            int _iGetStatusRetVal = 0;
             _iGetStatusRetVal = xport.recvInt();
             return FeatureStatus.FromInt(_iGetStatusRetVal);
         }
@@ -266,7 +266,7 @@ class pfcRibFeat
             comm.processMessages();
             // The true starting value is overwritten by recvBool before it is returned. The same
             // holds for the other boolean getters.
-            boolean _bGetIsVisibleRetVal = (boolean)true;
+            boolean _bGetIsVisibleRetVal = true;
             _bGetIsVisibleRetVal = xport.recvBool();
             return _bGetIsVisibleRetVal;
         }
@@ -281,7 +281,7 @@ class pfcRibFeat
             xport.sendInt(0x00000518);
             xport.sendObjectPtr(_lthis);
             comm.processMessages();
-            boolean _bGetIsReadonlyRetVal = (boolean)true;
+            boolean _bGetIsReadonlyRetVal = true;
             _bGetIsReadonlyRetVal = xport.recvBool();
             return _bGetIsReadonlyRetVal;
         }
@@ -328,7 +328,7 @@ class pfcRibFeat
             xport.sendInt(0x0000051B);
             xport.sendObjectPtr(_lthis);
             comm.processMessages();
-            boolean _bGetIsGroupMemberRetVal = (boolean)true;
+            boolean _bGetIsGroupMemberRetVal = true;
             _bGetIsGroupMemberRetVal = xport.recvBool();
             return _bGetIsGroupMemberRetVal;
         }
@@ -343,7 +343,7 @@ class pfcRibFeat
             xport.sendInt(0x0000051C);
             xport.sendObjectPtr(_lthis);
             comm.processMessages();
-            boolean _bGetIsEmbeddedRetVal = (boolean)true;
+            boolean _bGetIsEmbeddedRetVal = true;
             _bGetIsEmbeddedRetVal = xport.recvBool();
             return _bGetIsEmbeddedRetVal;
         }

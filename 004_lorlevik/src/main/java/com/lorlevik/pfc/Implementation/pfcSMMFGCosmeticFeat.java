@@ -151,7 +151,7 @@ class pfcSMMFGCosmeticFeat
 			transport.sendInt(1297);
 			transport.sendObjectPtr(obj);
 			comm.processMessages();
-			return (String)transport.recvString();
+			return transport.recvString();
 		}
 
 		public String GetFeatSubType() throws jxthrowable
@@ -163,7 +163,7 @@ class pfcSMMFGCosmeticFeat
 			transport.sendInt(1298);
 			transport.sendObjectPtr(obj);
 			comm.processMessages();
-			return (String)transport.recvString();
+			return transport.recvString();
 		}
 
 		public FeatureStatus GetStatus() throws jxthrowable
@@ -251,7 +251,7 @@ class pfcSMMFGCosmeticFeat
 			comm.processMessages();
 			// Returned as a boxed Integer read through recvOptInt, so null is a possible result
 			// and unboxing it directly would throw NullPointerException.
-			return (Integer)transport.recvOptInt();
+			return transport.recvOptInt();
 		}
 
 		public String GetVersionStamp() throws jxthrowable
@@ -263,7 +263,7 @@ class pfcSMMFGCosmeticFeat
 			transport.sendInt(1306);
 			transport.sendObjectPtr(obj);
 			comm.processMessages();
-			return (String)transport.recvString();
+			return transport.recvString();
 		}
 
 		public boolean GetIsGroupMember() throws jxthrowable
@@ -523,7 +523,7 @@ class pfcSMMFGCosmeticFeat
 			comm.processMessages();
 			// The name is read as an optional string, so a feature without a name yields null
 			// rather than an empty string.
-			return (String)transport.recvOptString();
+			return transport.recvOptString();
 		}
 
 		public void SetName(String Name) throws jxthrowable

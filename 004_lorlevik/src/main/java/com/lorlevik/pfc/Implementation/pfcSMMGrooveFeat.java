@@ -137,7 +137,7 @@ class pfcSMMGrooveFeat
 			ModelItemType __retval;
 			// The remote side returns a plain int; FromInt maps it to the enum, so the int codes
 			// must match on both sides.
-			__retval = (ModelItemType)(ModelItemType.FromInt(xport.recvInt()));
+			__retval = ModelItemType.FromInt(xport.recvInt());
 			return __retval;
 		}
 
@@ -151,7 +151,7 @@ class pfcSMMGrooveFeat
 			xport.sendObjectPtr(__CPtr);
 			comm.processMessages();
 			FeatureType __retval;
-			__retval = (FeatureType)(FeatureType.FromInt(xport.recvInt()));
+			__retval = FeatureType.FromInt(xport.recvInt());
 			return __retval;
 		}
 
@@ -193,7 +193,7 @@ class pfcSMMGrooveFeat
 			xport.sendObjectPtr(__CPtr);
 			comm.processMessages();
 			FeatureStatus __retval;
-			__retval = (FeatureStatus)(FeatureStatus.FromInt(xport.recvInt()));
+			__retval = FeatureStatus.FromInt(xport.recvInt());
 			return __retval;
 		}
 

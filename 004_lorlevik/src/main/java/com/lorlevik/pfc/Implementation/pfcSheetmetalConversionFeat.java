@@ -55,8 +55,8 @@ class pfcSheetmetalConversionFeat
       // Every method below repeats this sequence. It fetches comm and transport, turns this and
       // any object arguments into pointers, opens the call, and sends the operation code, the
       // target pointer and the arguments. It then processes messages before reading a result.
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       // Pointers for this and for object arguments are always obtained before sendCall. Keep that
       // order when adding arguments.
       long _objId = trans.obtainObjectPtr(this);
@@ -75,8 +75,8 @@ class pfcSheetmetalConversionFeat
     public OId GetOId ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(234);
@@ -91,8 +91,8 @@ class pfcSheetmetalConversionFeat
     public stringseq GetRelations ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(370);
@@ -108,8 +108,8 @@ class pfcSheetmetalConversionFeat
     public void SetRelations (stringseq instructions)
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       long _param0 = trans.obtainObjectPtr(instructions);
       remoteComm.sendCall();
@@ -123,8 +123,8 @@ class pfcSheetmetalConversionFeat
     public int GetId ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(376);
@@ -140,8 +140,8 @@ class pfcSheetmetalConversionFeat
     public ModelItemType GetType ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(377);
@@ -153,8 +153,8 @@ class pfcSheetmetalConversionFeat
     public FeatureType GetFeatType ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1296);
@@ -166,8 +166,8 @@ class pfcSheetmetalConversionFeat
     public String GetFeatTypeName ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1297);
@@ -179,8 +179,8 @@ class pfcSheetmetalConversionFeat
     public String GetFeatSubType ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1298);
@@ -192,8 +192,8 @@ class pfcSheetmetalConversionFeat
     public FeatureStatus GetStatus ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1299);
@@ -209,8 +209,8 @@ class pfcSheetmetalConversionFeat
     public FeatureGroup GetGroup ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1300);
@@ -222,8 +222,8 @@ class pfcSheetmetalConversionFeat
     public FeaturePattern GetPattern ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1301);
@@ -235,8 +235,8 @@ class pfcSheetmetalConversionFeat
     public GroupPattern GetGroupPattern ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1302);
@@ -248,8 +248,8 @@ class pfcSheetmetalConversionFeat
     public boolean GetIsVisible ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1303);
@@ -261,8 +261,8 @@ class pfcSheetmetalConversionFeat
     public boolean GetIsReadonly ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1304);
@@ -278,8 +278,8 @@ class pfcSheetmetalConversionFeat
     public Integer GetNumber ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1305);
@@ -291,8 +291,8 @@ class pfcSheetmetalConversionFeat
     public String GetVersionStamp ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1306);
@@ -304,8 +304,8 @@ class pfcSheetmetalConversionFeat
     public boolean GetIsGroupMember ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1307);
@@ -317,8 +317,8 @@ class pfcSheetmetalConversionFeat
     public boolean GetIsEmbedded ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1308);
@@ -336,8 +336,8 @@ class pfcSheetmetalConversionFeat
     throws jxthrowable
     {
       if (actlstn == null) throw XNullInNonOptArg.Create("Listener");
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       long _param0 = trans.obtainObjectPtr(actlstn);
       remoteComm.sendCall();
@@ -355,8 +355,8 @@ class pfcSheetmetalConversionFeat
     throws jxthrowable
     {
       if (actlstn == null) throw XNullInNonOptArg.Create("Listener");
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       long _param0 = trans.obtainObjectPtr(actlstn);
       remoteComm.sendCall();
@@ -372,8 +372,8 @@ class pfcSheetmetalConversionFeat
     public void DeleteRelations ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(369);
@@ -384,8 +384,8 @@ class pfcSheetmetalConversionFeat
     public void RegenerateRelations ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(372);
@@ -401,8 +401,8 @@ class pfcSheetmetalConversionFeat
     throws jxthrowable
     {
       if (expr == null) throw XNullInNonOptArg.Create("Expression");
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(373);
@@ -420,8 +420,8 @@ class pfcSheetmetalConversionFeat
     throws jxthrowable
     {
       if (objecId == null) throw XNullInNonOptArg.Create("Id");
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       long _param0 = trans.obtainObjectPtr(objecId);
       remoteComm.sendCall();
@@ -440,8 +440,8 @@ class pfcSheetmetalConversionFeat
     throws jxthrowable
     {
       if (name == null) throw XNullInNonOptArg.Create("Name");
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(354);
@@ -460,8 +460,8 @@ class pfcSheetmetalConversionFeat
     {
       if (name == null) throw XNullInNonOptArg.Create("Name");
       if (paramValue == null) throw XNullInNonOptArg.Create("Value");
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       long _param0 = trans.obtainObjectPtr(paramValue);
       remoteComm.sendCall();
@@ -478,8 +478,8 @@ class pfcSheetmetalConversionFeat
     public Parameters ListParams ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(356);
@@ -491,8 +491,8 @@ class pfcSheetmetalConversionFeat
     public Parameter SelectParam ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(357);
@@ -511,8 +511,8 @@ class pfcSheetmetalConversionFeat
       if (name == null) throw XNullInNonOptArg.Create("Name");
       if (paramValue == null) throw XNullInNonOptArg.Create("Value");
       if (unit == null) throw XNullInNonOptArg.Create("Units");
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       long _param0 = trans.obtainObjectPtr(paramValue);
       long _param1 = trans.obtainObjectPtr(unit);
@@ -534,8 +534,8 @@ class pfcSheetmetalConversionFeat
     public Parameters SelectParameters (ParameterSelectionOptions options)
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       long _param0 = trans.obtainObjectPtr(options);
       remoteComm.sendCall();
@@ -552,8 +552,8 @@ class pfcSheetmetalConversionFeat
     public String GetName ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(374);
@@ -570,8 +570,8 @@ class pfcSheetmetalConversionFeat
     throws jxthrowable
     {
       if (name == null) throw XNullInNonOptArg.Create("Name");
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(375);
@@ -587,8 +587,8 @@ class pfcSheetmetalConversionFeat
     public SuppressOperation CreateSuppressOp ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1309);
@@ -600,8 +600,8 @@ class pfcSheetmetalConversionFeat
     public ResumeOperation CreateResumeOp ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1310);
@@ -613,8 +613,8 @@ class pfcSheetmetalConversionFeat
     public DeleteOperation CreateDeleteOp ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1311);
@@ -631,8 +631,8 @@ class pfcSheetmetalConversionFeat
     throws jxthrowable
     {
       if (feature == null) throw XNullInNonOptArg.Create("BeforeFeat");
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       long _param0 = trans.obtainObjectPtr(feature);
       remoteComm.sendCall();
@@ -651,8 +651,8 @@ class pfcSheetmetalConversionFeat
     throws jxthrowable
     {
       if (feature == null) throw XNullInNonOptArg.Create("AfterFeat");
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       long _param0 = trans.obtainObjectPtr(feature);
       remoteComm.sendCall();
@@ -670,8 +670,8 @@ class pfcSheetmetalConversionFeat
     public Features ListChildren ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1314);
@@ -683,8 +683,8 @@ class pfcSheetmetalConversionFeat
     public Features ListParents ()
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1315);
@@ -700,8 +700,8 @@ class pfcSheetmetalConversionFeat
     public ModelItems ListSubItems (ModelItemType type)
     throws jxthrowable
     {
-      com.lorlevik.cipjava.CIPRemoteComm remoteComm = (com.lorlevik.cipjava.CIPRemoteComm)CIPRemoteApp.getComm();
-      com.lorlevik.cipjava.CIPTransport trans = (com.lorlevik.cipjava.CIPTransport)CIPRemoteApp.getTransport();
+      com.lorlevik.cipjava.CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+      com.lorlevik.cipjava.CIPTransport trans = CIPRemoteApp.getTransport();
       long _objId = trans.obtainObjectPtr(this);
       remoteComm.sendCall();
       trans.sendInt(1316);

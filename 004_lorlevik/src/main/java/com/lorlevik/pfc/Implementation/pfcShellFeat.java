@@ -159,7 +159,7 @@ class pfcShellFeat
 
          rpc.processMessages();
 
-         return ((int)(trans.recvInt()));
+         return trans.recvInt();
       }
 
 
@@ -325,7 +325,7 @@ class pfcShellFeat
 
          rpc.processMessages();
 
-         return ((boolean)(trans.recvBool()));
+         return trans.recvBool();
       }
 
 
@@ -343,7 +343,7 @@ class pfcShellFeat
 
          rpc.processMessages();
 
-         return ((boolean)(trans.recvBool()));
+         return trans.recvBool();
       }
 
 
@@ -365,7 +365,7 @@ class pfcShellFeat
 
          rpc.processMessages();
 
-         return ((Integer)(trans.recvOptInt()));
+         return trans.recvOptInt();
       }
 
 
@@ -401,7 +401,7 @@ class pfcShellFeat
 
          rpc.processMessages();
 
-         return ((boolean)(trans.recvBool()));
+         return trans.recvBool();
       }
 
 
@@ -419,7 +419,7 @@ class pfcShellFeat
 
          rpc.processMessages();
 
-         return ((boolean)(trans.recvBool()));
+         return trans.recvBool();
       }
 
 

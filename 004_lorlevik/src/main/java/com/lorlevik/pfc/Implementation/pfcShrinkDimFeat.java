@@ -138,7 +138,7 @@ class pfcShrinkDimFeat
 			ciptransport.sendInt(1297);
 			ciptransport.sendObjectPtr(cipid);
 			cipcomm.processMessages();
-			return (String) ciptransport.recvString();
+			return ciptransport.recvString();
 		}
 		
 		public String GetFeatSubType()
@@ -151,7 +151,7 @@ class pfcShrinkDimFeat
 			ciptransport.sendInt(1298);
 			ciptransport.sendObjectPtr(cipid);
 			cipcomm.processMessages();
-			return (String) ciptransport.recvString();
+			return ciptransport.recvString();
 		}
 		
 		public com.lorlevik.pfc.pfcFeature.FeatureStatus GetStatus()
@@ -246,7 +246,7 @@ class pfcShrinkDimFeat
 			cipcomm.processMessages();
 			// recvOptInt yields a boxed Integer that can be null, so callers must not auto-unbox
 			// it without a check.
-			return (Integer) ciptransport.recvOptInt();
+			return ciptransport.recvOptInt();
 		}
 		
 		public String GetVersionStamp()
@@ -259,7 +259,7 @@ class pfcShrinkDimFeat
 			ciptransport.sendInt(1306);
 			ciptransport.sendObjectPtr(cipid);
 			cipcomm.processMessages();
-			return (String) ciptransport.recvString();
+			return ciptransport.recvString();
 		}
 		
 		public boolean GetIsGroupMember()
@@ -524,7 +524,7 @@ class pfcShrinkDimFeat
 			cipcomm.processMessages();
 			// GetName uses the optional string receive and may return null, whereas SetName
 			// refuses a null name.
-			return (String) ciptransport.recvOptString();
+			return ciptransport.recvOptString();
 		}
 		
 		public void SetName(String name)

@@ -75,7 +75,7 @@ class pfcSilhouetteTrimFeat
       // The integer written right after sendCall is part of the request and is tied to this
       // method. The shown code gives it no other meaning, so keep it unchanged and in this
       // position.
-      trans.sendInt((int)233);
+      trans.sendInt(233);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -87,7 +87,7 @@ class pfcSilhouetteTrimFeat
       // null branch.
       ret = (Parent)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (Parent)ret;
+      return ret;
     }
 
     public OId GetOId()
@@ -107,7 +107,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)234);
+      trans.sendInt(234);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -115,7 +115,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (OId)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (OId)ret;
+      return ret;
     }
 
     public stringseq GetRelations()
@@ -135,7 +135,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)370);
+      trans.sendInt(370);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -145,7 +145,7 @@ class pfcSilhouetteTrimFeat
       // sequence. Callers must handle both.
       ret = (stringseq)trans.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-      return (stringseq)ret;
+      return ret;
     }
 
     public void SetRelations(stringseq rel)
@@ -169,7 +169,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)371);
+      trans.sendInt(371);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -198,7 +198,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)376);
+      trans.sendInt(376);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -206,7 +206,7 @@ class pfcSilhouetteTrimFeat
 
       ret = trans.recvInt();
 
-      return (int)ret;
+      return ret;
     }
 
     public ModelItemType GetType()
@@ -226,7 +226,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)377);
+      trans.sendInt(377);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -234,9 +234,9 @@ class pfcSilhouetteTrimFeat
 
       // The raw int goes through FromInt. The enum mapping must cover every value the remote side
       // can send.
-      ret = (ModelItemType)ModelItemType.FromInt(trans.recvInt());
+      ret = ModelItemType.FromInt(trans.recvInt());
 
-      return (ModelItemType)ret;
+      return ret;
     }
 
     public FeatureType GetFeatType()
@@ -256,15 +256,15 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1296);
+      trans.sendInt(1296);
 
       trans.sendObjectPtr(nativeAddress);
 
       comm.processMessages();
 
-      ret = (FeatureType)FeatureType.FromInt(trans.recvInt());
+      ret = FeatureType.FromInt(trans.recvInt());
 
-      return (FeatureType)ret;
+      return ret;
     }
 
     public String GetFeatTypeName()
@@ -284,7 +284,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1297);
+      trans.sendInt(1297);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -292,7 +292,7 @@ class pfcSilhouetteTrimFeat
 
       ret = trans.recvString();
 
-      return (String)ret;
+      return ret;
     }
 
     public String GetFeatSubType()
@@ -312,7 +312,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1298);
+      trans.sendInt(1298);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -320,7 +320,7 @@ class pfcSilhouetteTrimFeat
 
       ret = trans.recvString();
 
-      return (String)ret;
+      return ret;
     }
 
     public FeatureStatus GetStatus()
@@ -340,15 +340,15 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1299);
+      trans.sendInt(1299);
 
       trans.sendObjectPtr(nativeAddress);
 
       comm.processMessages();
 
-      ret = (FeatureStatus)FeatureStatus.FromInt(trans.recvInt());
+      ret = FeatureStatus.FromInt(trans.recvInt());
 
-      return (FeatureStatus)ret;
+      return ret;
     }
 
     public FeatureGroup GetGroup()
@@ -368,7 +368,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1300);
+      trans.sendInt(1300);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -378,7 +378,7 @@ class pfcSilhouetteTrimFeat
       // The same holds for both pattern getters below.
       ret = (FeatureGroup)trans.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-      return (FeatureGroup)ret;
+      return ret;
     }
 
     public FeaturePattern GetPattern()
@@ -398,7 +398,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1301);
+      trans.sendInt(1301);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -406,7 +406,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (FeaturePattern)trans.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-      return (FeaturePattern)ret;
+      return ret;
     }
 
     public GroupPattern GetGroupPattern()
@@ -426,7 +426,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1302);
+      trans.sendInt(1302);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -434,7 +434,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (GroupPattern)trans.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-      return (GroupPattern)ret;
+      return ret;
     }
 
     public boolean GetIsVisible()
@@ -454,7 +454,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1303);
+      trans.sendInt(1303);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -462,7 +462,7 @@ class pfcSilhouetteTrimFeat
 
       ret = trans.recvBool();
 
-      return (boolean)ret;
+      return ret;
     }
 
     public boolean GetIsReadonly()
@@ -482,7 +482,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1304);
+      trans.sendInt(1304);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -490,7 +490,7 @@ class pfcSilhouetteTrimFeat
 
       ret = trans.recvBool();
 
-      return (boolean)ret;
+      return ret;
     }
 
     public Integer GetNumber()
@@ -510,7 +510,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1305);
+      trans.sendInt(1305);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -520,7 +520,7 @@ class pfcSilhouetteTrimFeat
       // throw NullPointerException.
       ret = trans.recvOptInt();
 
-      return (Integer)ret;
+      return ret;
     }
 
     public String GetVersionStamp()
@@ -540,7 +540,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1306);
+      trans.sendInt(1306);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -548,7 +548,7 @@ class pfcSilhouetteTrimFeat
 
       ret = trans.recvString();
 
-      return (String)ret;
+      return ret;
     }
 
     public boolean GetIsGroupMember()
@@ -568,7 +568,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1307);
+      trans.sendInt(1307);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -576,7 +576,7 @@ class pfcSilhouetteTrimFeat
 
       ret = trans.recvBool();
 
-      return (boolean)ret;
+      return ret;
     }
 
     public boolean GetIsEmbedded()
@@ -596,7 +596,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1308);
+      trans.sendInt(1308);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -604,7 +604,7 @@ class pfcSilhouetteTrimFeat
 
       ret = trans.recvBool();
 
-      return (boolean)ret;
+      return ret;
     }
 
     public void AddActionListener(ActionListener listener)
@@ -635,7 +635,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)215);
+      trans.sendInt(215);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -666,7 +666,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)216);
+      trans.sendInt(216);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -692,7 +692,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)369);
+      trans.sendInt(369);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -716,7 +716,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)372);
+      trans.sendInt(372);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -745,7 +745,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)373);
+      trans.sendInt(373);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -757,7 +757,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (ParamValue)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (ParamValue)ret;
+      return ret;
     }
 
     public Child GetChild(OId id)
@@ -783,7 +783,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)232);
+      trans.sendInt(232);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -794,7 +794,7 @@ class pfcSilhouetteTrimFeat
       // No child for the given id yields null, not an exception.
       ret = (Child)trans.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-      return (Child)ret;
+      return ret;
     }
 
     public Parameter GetParam(String name)
@@ -818,7 +818,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)354);
+      trans.sendInt(354);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -830,7 +830,7 @@ class pfcSilhouetteTrimFeat
       // reply instead.
       ret = (Parameter)trans.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-      return (Parameter)ret;
+      return ret;
     }
 
     public Parameter CreateParam(String name, ParamValue val)
@@ -862,7 +862,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)355);
+      trans.sendInt(355);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -876,7 +876,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (Parameter)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (Parameter)ret;
+      return ret;
     }
 
     public Parameters ListParams()
@@ -896,7 +896,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)356);
+      trans.sendInt(356);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -904,7 +904,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (Parameters)trans.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-      return (Parameters)ret;
+      return ret;
     }
 
     public Parameter SelectParam()
@@ -924,7 +924,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)357);
+      trans.sendInt(357);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -932,7 +932,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (Parameter)trans.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-      return (Parameter)ret;
+      return ret;
     }
 
     public Parameter CreateParamWithUnits(String name, ParamValue val, Unit units)
@@ -969,7 +969,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)358);
+      trans.sendInt(358);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -983,7 +983,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (Parameter)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (Parameter)ret;
+      return ret;
     }
 
     public Parameters SelectParameters(ParameterSelectionOptions options)
@@ -1007,7 +1007,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)359);
+      trans.sendInt(359);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -1017,7 +1017,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (Parameters)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (Parameters)ret;
+      return ret;
     }
 
     public String GetName()
@@ -1037,7 +1037,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)374);
+      trans.sendInt(374);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -1046,7 +1046,7 @@ class pfcSilhouetteTrimFeat
       // recvOptString is used, so an unnamed item returns null rather than an empty string.
       ret = trans.recvOptString();
 
-      return (String)ret;
+      return ret;
     }
 
     public void SetName(String name)
@@ -1071,7 +1071,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)375);
+      trans.sendInt(375);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -1098,7 +1098,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1309);
+      trans.sendInt(1309);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -1108,7 +1108,7 @@ class pfcSilhouetteTrimFeat
       // same applies to the resume, delete and reorder factories.
       ret = (SuppressOperation)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (SuppressOperation)ret;
+      return ret;
     }
 
     public ResumeOperation CreateResumeOp()
@@ -1128,7 +1128,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1310);
+      trans.sendInt(1310);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -1136,7 +1136,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (ResumeOperation)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (ResumeOperation)ret;
+      return ret;
     }
 
     public DeleteOperation CreateDeleteOp()
@@ -1156,7 +1156,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1311);
+      trans.sendInt(1311);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -1164,7 +1164,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (DeleteOperation)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (DeleteOperation)ret;
+      return ret;
     }
 
     public ReorderBeforeOperation CreateReorderBeforeOp(Feature feat)
@@ -1192,7 +1192,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1312);
+      trans.sendInt(1312);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -1202,7 +1202,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (ReorderBeforeOperation)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (ReorderBeforeOperation)ret;
+      return ret;
     }
 
     public ReorderAfterOperation CreateReorderAfterOp(Feature feat)
@@ -1228,7 +1228,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1313);
+      trans.sendInt(1313);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -1238,7 +1238,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (ReorderAfterOperation)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (ReorderAfterOperation)ret;
+      return ret;
     }
 
     public Features ListChildren()
@@ -1258,7 +1258,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1314);
+      trans.sendInt(1314);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -1268,7 +1268,7 @@ class pfcSilhouetteTrimFeat
       // to come back as an empty sequence, not null.
       ret = (Features)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (Features)ret;
+      return ret;
     }
 
     public Features ListParents()
@@ -1288,7 +1288,7 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1315);
+      trans.sendInt(1315);
 
       trans.sendObjectPtr(nativeAddress);
 
@@ -1296,7 +1296,7 @@ class pfcSilhouetteTrimFeat
 
       ret = (Features)trans.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return (Features)ret;
+      return ret;
     }
 
     public ModelItems ListSubItems(ModelItemType type)
@@ -1316,20 +1316,20 @@ class pfcSilhouetteTrimFeat
 
       comm.sendCall();
 
-      trans.sendInt((int)1316);
+      trans.sendInt(1316);
 
       trans.sendObjectPtr(nativeAddress);
 
       // type is not null-checked. It is converted through ModelItemType.getValue before sending,
       // so the int written here must use the same mapping as FromInt. The returned list is
       // optional and may be null.
-      trans.sendInt((int)ModelItemType.getValue(type));
+      trans.sendInt(ModelItemType.getValue(type));
 
       comm.processMessages();
 
       ret = (ModelItems)trans.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-      return (ModelItems)ret;
+      return ret;
     }
 
   }

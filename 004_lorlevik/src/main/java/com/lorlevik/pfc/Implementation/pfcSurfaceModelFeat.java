@@ -108,7 +108,7 @@ class pfcSurfaceModelFeat {
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
     // The id comes back as a plain int, so this call has no "absent" case, unlike GetNumber.
-    return (int)trans.recvInt();
+    return trans.recvInt();
   }
   public ModelItemType GetType() throws jxthrowable
   {
@@ -121,7 +121,7 @@ class pfcSurfaceModelFeat {
     comm.processMessages();
     // FromInt maps the received code onto the enum, so this side's enum must list the same codes
     // as the remote side.
-    return (ModelItemType)ModelItemType.FromInt(trans.recvInt());
+    return ModelItemType.FromInt(trans.recvInt());
   }
   public FeatureType GetFeatType() throws jxthrowable
   {
@@ -132,7 +132,7 @@ class pfcSurfaceModelFeat {
     trans.sendInt(1296);
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
-    return (FeatureType)FeatureType.FromInt(trans.recvInt());
+    return FeatureType.FromInt(trans.recvInt());
   }
   public String GetFeatTypeName() throws jxthrowable
   {
@@ -143,7 +143,7 @@ class pfcSurfaceModelFeat {
     trans.sendInt(1297);
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
-    return (String)trans.recvString();
+    return trans.recvString();
   }
   public String GetFeatSubType() throws jxthrowable
   {
@@ -154,7 +154,7 @@ class pfcSurfaceModelFeat {
     trans.sendInt(1298);
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
-    return (String)trans.recvString();
+    return trans.recvString();
   }
   public FeatureStatus GetStatus() throws jxthrowable
   {
@@ -165,7 +165,7 @@ class pfcSurfaceModelFeat {
     trans.sendInt(1299);
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
-    return (FeatureStatus)FeatureStatus.FromInt(trans.recvInt());
+    return FeatureStatus.FromInt(trans.recvInt());
   }
   public FeatureGroup GetGroup() throws jxthrowable
   {
@@ -212,7 +212,7 @@ class pfcSurfaceModelFeat {
     trans.sendInt(1303);
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
-    return (boolean)trans.recvBool();
+    return trans.recvBool();
   }
   public boolean GetIsReadonly() throws jxthrowable
   {
@@ -223,7 +223,7 @@ class pfcSurfaceModelFeat {
     trans.sendInt(1304);
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
-    return (boolean)trans.recvBool();
+    return trans.recvBool();
   }
   public Integer GetNumber() throws jxthrowable
   {
@@ -236,7 +236,7 @@ class pfcSurfaceModelFeat {
     comm.processMessages();
     // This returns a boxed Integer from recvOptInt, so it can be null. Unboxing it into an int
     // without a check can throw NullPointerException.
-    return (Integer)trans.recvOptInt();
+    return trans.recvOptInt();
   }
   public String GetVersionStamp() throws jxthrowable
   {
@@ -247,7 +247,7 @@ class pfcSurfaceModelFeat {
     trans.sendInt(1306);
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
-    return (String)trans.recvString();
+    return trans.recvString();
   }
   public boolean GetIsGroupMember() throws jxthrowable
   {
@@ -258,7 +258,7 @@ class pfcSurfaceModelFeat {
     trans.sendInt(1307);
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
-    return (boolean)trans.recvBool();
+    return trans.recvBool();
   }
   public boolean GetIsEmbedded() throws jxthrowable
   {
@@ -269,7 +269,7 @@ class pfcSurfaceModelFeat {
     trans.sendInt(1308);
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
-    return (boolean)trans.recvBool();
+    return trans.recvBool();
   }
   public void AddActionListener(ActionListener Listener) throws jxthrowable
   {
@@ -461,7 +461,7 @@ class pfcSurfaceModelFeat {
     trans.sendObjectPtr(objPtr);
     comm.processMessages();
     // A feature may have no name, so this can return null. SetName, in contrast, rejects null.
-    return (String)trans.recvOptString();
+    return trans.recvOptString();
   }
   public void SetName(String Name) throws jxthrowable 
   {

@@ -180,7 +180,7 @@ class pfcTurnFeat
             comm.processMessages();
             
             // receive the return value
-            _retval_local = (int)transport.recvInt();
+            _retval_local = transport.recvInt();
             
             // return the result
             return _retval_local;
@@ -252,7 +252,7 @@ class pfcTurnFeat
             comm.processMessages();
             
             // receive the return value
-            _retval_local = (String)transport.recvString();
+            _retval_local = transport.recvString();
             
             // return the result
             return _retval_local;
@@ -276,7 +276,7 @@ class pfcTurnFeat
             comm.processMessages();
             
             // receive the return value
-            _retval_local = (String)transport.recvString();
+            _retval_local = transport.recvString();
             
             // return the result
             return _retval_local;
@@ -405,7 +405,7 @@ class pfcTurnFeat
             comm.processMessages();
             
             // receive the return value
-            _retval_local = (boolean)transport.recvBool();
+            _retval_local = transport.recvBool();
             
             // return the result
             return _retval_local;
@@ -429,7 +429,7 @@ class pfcTurnFeat
             comm.processMessages();
             
             // receive the return value
-            _retval_local = (boolean)transport.recvBool();
+            _retval_local = transport.recvBool();
             
             // return the result
             return _retval_local;
@@ -457,7 +457,7 @@ class pfcTurnFeat
             comm.processMessages();
             
             // receive the return value
-            _retval_local = (Integer)transport.recvOptInt();
+            _retval_local = transport.recvOptInt();
             
             // return the result
             return _retval_local;
@@ -481,7 +481,7 @@ class pfcTurnFeat
             comm.processMessages();
             
             // receive the return value
-            _retval_local = (String)transport.recvString();
+            _retval_local = transport.recvString();
             
             // return the result
             return _retval_local;
@@ -505,7 +505,7 @@ class pfcTurnFeat
             comm.processMessages();
             
             // receive the return value
-            _retval_local = (boolean)transport.recvBool();
+            _retval_local = transport.recvBool();
             
             // return the result
             return _retval_local;
@@ -529,7 +529,7 @@ class pfcTurnFeat
             comm.processMessages();
             
             // receive the return value
-            _retval_local = (boolean)transport.recvBool();
+            _retval_local = transport.recvBool();
             
             // return the result
             return _retval_local;
@@ -1035,7 +1035,7 @@ class pfcTurnFeat
             comm.processMessages();
             
             // receive the return value
-            _retval_local = (String)transport.recvOptString();
+            _retval_local = transport.recvOptString();
             
             // return the result
             return _retval_local;

@@ -86,7 +86,7 @@ class pfcUDFPunchFeat {
       comm.processMessages();
       // The id arrives as a plain int. There is no optional variant here, so no null result is
       // possible.
-      return (int) trans.recvInt();
+      return trans.recvInt();
     }
 
     public com.lorlevik.pfc.pfcModelItem.ModelItemType GetType() throws jxthrowable {
@@ -99,7 +99,7 @@ class pfcUDFPunchFeat {
       comm.processMessages();
       // The wire carries an int, and FromInt maps it to the enum. A change in the remote numbering
       // would surface here, not in the transport.
-      return (com.lorlevik.pfc.pfcModelItem.ModelItemType) com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(trans.recvInt());
+      return com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(trans.recvInt());
     }
 
     public com.lorlevik.pfc.pfcFeature.FeatureType GetFeatType() throws jxthrowable {
@@ -110,7 +110,7 @@ class pfcUDFPunchFeat {
       trans.sendInt(1296);
       trans.sendObjectPtr(_instPTR);
       comm.processMessages();
-      return (com.lorlevik.pfc.pfcFeature.FeatureType) com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(trans.recvInt());
+      return com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(trans.recvInt());
     }
 
     public String GetFeatTypeName() throws jxthrowable {
@@ -123,7 +123,7 @@ class pfcUDFPunchFeat {
       comm.processMessages();
       // recvString is the required string form. GetName below uses recvOptString, so only that one
       // is read as optional.
-      return (String) trans.recvString();
+      return trans.recvString();
     }
 
     public String GetFeatSubType() throws jxthrowable {
@@ -134,7 +134,7 @@ class pfcUDFPunchFeat {
       trans.sendInt(1298);
       trans.sendObjectPtr(_instPTR);
       comm.processMessages();
-      return (String) trans.recvString();
+      return trans.recvString();
     }
 
     public com.lorlevik.pfc.pfcFeature.FeatureStatus GetStatus() throws jxthrowable {
@@ -145,7 +145,7 @@ class pfcUDFPunchFeat {
       trans.sendInt(1299);
       trans.sendObjectPtr(_instPTR);
       comm.processMessages();
-      return (com.lorlevik.pfc.pfcFeature.FeatureStatus) com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(trans.recvInt());
+      return com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(trans.recvInt());
     }
 
     public com.lorlevik.pfc.pfcFeature.FeatureGroup GetGroup() throws jxthrowable {
@@ -193,7 +193,7 @@ class pfcUDFPunchFeat {
       comm.processMessages();
       // The boolean getters read a single recvBool after the exchange. The receive call must match
       // the remote reply type, or later reads go out of step.
-      return (boolean) trans.recvBool();
+      return trans.recvBool();
     }
 
     public boolean GetIsReadonly() throws jxthrowable {
@@ -204,7 +204,7 @@ class pfcUDFPunchFeat {
       trans.sendInt(1304);
       trans.sendObjectPtr(_instPTR);
       comm.processMessages();
-      return (boolean) trans.recvBool();
+      return trans.recvBool();
     }
 
     public Integer GetNumber() throws jxthrowable {
@@ -217,7 +217,7 @@ class pfcUDFPunchFeat {
       comm.processMessages();
       // GetNumber returns a boxed Integer read with recvOptInt, so a null result is possible.
       // Unboxing it straight into an int could throw.
-      return (Integer) trans.recvOptInt();
+      return trans.recvOptInt();
     }
 
     public String GetVersionStamp() throws jxthrowable {
@@ -228,7 +228,7 @@ class pfcUDFPunchFeat {
       trans.sendInt(1306);
       trans.sendObjectPtr(_instPTR);
       comm.processMessages();
-      return (String) trans.recvString();
+      return trans.recvString();
     }
 
     public boolean GetIsGroupMember() throws jxthrowable {
@@ -239,7 +239,7 @@ class pfcUDFPunchFeat {
       trans.sendInt(1307);
       trans.sendObjectPtr(_instPTR);
       comm.processMessages();
-      return (boolean) trans.recvBool();
+      return trans.recvBool();
     }
 
     public boolean GetIsEmbedded() throws jxthrowable {
@@ -250,7 +250,7 @@ class pfcUDFPunchFeat {
       trans.sendInt(1308);
       trans.sendObjectPtr(_instPTR);
       comm.processMessages();
-      return (boolean) trans.recvBool();
+      return trans.recvBool();
     }
 
     public void AddActionListener(com.lorlevik.pfc.pfcBase.ActionListener Listener) throws jxthrowable {
@@ -462,7 +462,7 @@ class pfcUDFPunchFeat {
       comm.processMessages();
       // The name is read as an optional string, so a feature can report null here even though
       // SetName rejects null.
-      return (String) trans.recvOptString();
+      return trans.recvOptString();
     }
 
     public void SetName(String Name) throws jxthrowable {

@@ -136,7 +136,7 @@ trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
 // The reply is read as a plain int, so this id has no null case. Compare GetNumber, which can
 // return null.
-return (int)trans.recvInt();
+return trans.recvInt();
 }
 public ModelItemType GetType() throws jxthrowable
 {
@@ -153,7 +153,7 @@ trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
 // The wire carries the enum as an int, and FromInt maps it back to ModelItemType. The same
 // int-to-enum scheme is used for FeatureType and FeatureStatus below.
-return (ModelItemType)ModelItemType.FromInt(trans.recvInt());
+return ModelItemType.FromInt(trans.recvInt());
 }
 public FeatureType GetFeatType() throws jxthrowable
 {
@@ -168,7 +168,7 @@ comm.sendCall();
 trans.sendInt(1296);
 trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
-return (FeatureType)FeatureType.FromInt(trans.recvInt());
+return FeatureType.FromInt(trans.recvInt());
 }
 public String GetFeatTypeName() throws jxthrowable
 {
@@ -183,7 +183,7 @@ comm.sendCall();
 trans.sendInt(1297);
 trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
-return (String)trans.recvString();
+return trans.recvString();
 }
 public String GetFeatSubType() throws jxthrowable
 {
@@ -198,7 +198,7 @@ comm.sendCall();
 trans.sendInt(1298);
 trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
-return (String)trans.recvString();
+return trans.recvString();
 }
 public FeatureStatus GetStatus() throws jxthrowable
 {
@@ -213,7 +213,7 @@ comm.sendCall();
 trans.sendInt(1299);
 trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
-return (FeatureStatus)FeatureStatus.FromInt(trans.recvInt());
+return FeatureStatus.FromInt(trans.recvInt());
 }
 public FeatureGroup GetGroup() throws jxthrowable
 {
@@ -275,7 +275,7 @@ comm.sendCall();
 trans.sendInt(1303);
 trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
-return (boolean)trans.recvBool();
+return trans.recvBool();
 }
 public boolean GetIsReadonly() throws jxthrowable
 {
@@ -290,7 +290,7 @@ comm.sendCall();
 trans.sendInt(1304);
 trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
-return (boolean)trans.recvBool();
+return trans.recvBool();
 }
 /**
  * 
@@ -314,7 +314,7 @@ trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
 // recvOptInt yields a boxed Integer that can be null. Unboxing it straight into an int throws
 // NullPointerException when no number is returned.
-return (Integer)trans.recvOptInt();
+return trans.recvOptInt();
 }
 public String GetVersionStamp() throws jxthrowable
 {
@@ -329,7 +329,7 @@ comm.sendCall();
 trans.sendInt(1306);
 trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
-return (String)trans.recvString();
+return trans.recvString();
 }
 public boolean GetIsGroupMember() throws jxthrowable
 {
@@ -344,7 +344,7 @@ comm.sendCall();
 trans.sendInt(1307);
 trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
-return (boolean)trans.recvBool();
+return trans.recvBool();
 }
 public boolean GetIsEmbedded() throws jxthrowable
 {
@@ -359,7 +359,7 @@ comm.sendCall();
 trans.sendInt(1308);
 trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
-return (boolean)trans.recvBool();
+return trans.recvBool();
 }
 public void AddActionListener(ActionListener listener) throws jxthrowable
 {
@@ -614,7 +614,7 @@ trans.sendInt(374);
 trans.sendObjectPtr(arg1_ptr);
 comm.processMessages();
 // The name is optional in the reply and may be null, while SetName refuses a null name.
-return (String)trans.recvOptString();
+return trans.recvOptString();
 }
 public void SetName(String name) throws jxthrowable
 {

@@ -165,7 +165,7 @@ public int GetId ()
       _tr.sendObjectPtr(_objp);
       _comm.processMessages();
       // The integer is read as it comes from the wire, and no range check is made.
-      _ret = (int) _tr.recvInt();
+      _ret = _tr.recvInt();
       return _ret;
    }
 
@@ -187,7 +187,7 @@ public ModelItemType GetType ()
       _comm.processMessages();
       // The raw integer is mapped to the enum through FromInt. A code that FromInt does not
       // recognise is handled inside FromInt, not here.
-      _ret = (int) _tr.recvInt();
+      _ret = _tr.recvInt();
       return ModelItemType.FromInt(_ret);
    }
 
@@ -207,7 +207,7 @@ public FeatureType GetFeatType ()
       _tr.sendInt(_opid);
       _tr.sendObjectPtr(_objp);
       _comm.processMessages();
-      _ret = (int) _tr.recvInt();
+      _ret = _tr.recvInt();
       return FeatureType.FromInt(_ret);
    }
 
@@ -227,7 +227,7 @@ public String GetFeatTypeName ()
       _tr.sendInt(_opid);
       _tr.sendObjectPtr(_objp);
       _comm.processMessages();
-      _ret = (String) _tr.recvString();
+      _ret = _tr.recvString();
       return _ret;
    }
 
@@ -247,7 +247,7 @@ public String GetFeatSubType ()
       _tr.sendInt(_opid);
       _tr.sendObjectPtr(_objp);
       _comm.processMessages();
-      _ret = (String) _tr.recvString();
+      _ret = _tr.recvString();
       return _ret;
    }
 
@@ -267,7 +267,7 @@ public FeatureStatus GetStatus ()
       _tr.sendInt(_opid);
       _tr.sendObjectPtr(_objp);
       _comm.processMessages();
-      _ret = (int) _tr.recvInt();
+      _ret = _tr.recvInt();
       return FeatureStatus.FromInt(_ret);
    }
 
@@ -348,7 +348,7 @@ public boolean GetIsVisible ()
       _tr.sendInt(_opid);
       _tr.sendObjectPtr(_objp);
       _comm.processMessages();
-      _ret = (boolean) _tr.recvBool();
+      _ret = _tr.recvBool();
       return _ret;
    }
 
@@ -368,7 +368,7 @@ public boolean GetIsReadonly ()
       _tr.sendInt(_opid);
       _tr.sendObjectPtr(_objp);
       _comm.processMessages();
-      _ret = (boolean) _tr.recvBool();
+      _ret = _tr.recvBool();
       return _ret;
    }
 
@@ -390,7 +390,7 @@ public Integer GetNumber ()
       _comm.processMessages();
       // The reply is an optional integer, which is why the return type is the boxed Integer: it
       // can be null where an int could not.
-      _ret = (Integer) _tr.recvOptInt();
+      _ret = _tr.recvOptInt();
       return _ret;
    }
 
@@ -410,7 +410,7 @@ public String GetVersionStamp ()
       _tr.sendInt(_opid);
       _tr.sendObjectPtr(_objp);
       _comm.processMessages();
-      _ret = (String) _tr.recvString();
+      _ret = _tr.recvString();
       return _ret;
    }
 
@@ -430,7 +430,7 @@ public boolean GetIsGroupMember ()
       _tr.sendInt(_opid);
       _tr.sendObjectPtr(_objp);
       _comm.processMessages();
-      _ret = (boolean) _tr.recvBool();
+      _ret = _tr.recvBool();
       return _ret;
    }
 
@@ -450,7 +450,7 @@ public boolean GetIsEmbedded ()
       _tr.sendInt(_opid);
       _tr.sendObjectPtr(_objp);
       _comm.processMessages();
-      _ret = (boolean) _tr.recvBool();
+      _ret = _tr.recvBool();
       return _ret;
    }
 
@@ -763,7 +763,7 @@ public String GetName ()
       _comm.processMessages();
       // The name is read as an optional string, so a feature without a name returns null. SetName,
       // by contrast, rejects null.
-      _ret = (String) _tr.recvOptString();
+      _ret = _tr.recvOptString();
       return _ret;
    }
 
@@ -961,7 +961,7 @@ public ModelItems ListSubItems (ModelItemType itemType)
       _tr.sendObjectPtr(_objp);
       // itemType is not null-checked here. Its integer code is sent through
       // ModelItemType.getValue, so what happens with a null itemType depends on that method.
-      _tr.sendInt((int) ModelItemType.getValue(itemType));
+      _tr.sendInt(ModelItemType.getValue(itemType));
       _comm.processMessages();
       // Optional reply. Callers must handle a null result rather than assume an empty list.
       _ret = (ModelItems) _tr.recvOptObject(CIPRemoteApp.getObjectMaker());

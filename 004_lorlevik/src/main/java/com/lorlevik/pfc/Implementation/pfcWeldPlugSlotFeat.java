@@ -120,7 +120,7 @@ class pfcWeldPlugSlotFeat
   
   r_comm_.processMessages();
   
-  return (int) r_transport_.recvInt( );
+  return r_transport_.recvInt( );
 }
 
       public com.lorlevik.pfc.pfcModelItem.ModelItemType GetType( ) throws jxthrowable
@@ -138,7 +138,7 @@ class pfcWeldPlugSlotFeat
   // The enum is rebuilt from a raw integer in the reply through FromInt. The value set must match
   // the remote numbering for ModelItemType, and the same holds for FeatureType and FeatureStatus
   // below.
-  return (com.lorlevik.pfc.pfcModelItem.ModelItemType) com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt( r_transport_.recvInt( ) );
+  return com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt( r_transport_.recvInt( ) );
 }
 
       public com.lorlevik.pfc.pfcFeature.FeatureType GetFeatType( ) throws jxthrowable
@@ -153,7 +153,7 @@ class pfcWeldPlugSlotFeat
   
   r_comm_.processMessages();
   
-  return (com.lorlevik.pfc.pfcFeature.FeatureType) com.lorlevik.pfc.pfcFeature.FeatureType.FromInt( r_transport_.recvInt( ) );
+  return com.lorlevik.pfc.pfcFeature.FeatureType.FromInt( r_transport_.recvInt( ) );
 }
 
       public java.lang.String GetFeatTypeName( ) throws jxthrowable
@@ -168,7 +168,7 @@ class pfcWeldPlugSlotFeat
   
   r_comm_.processMessages();
   
-  return (java.lang.String) r_transport_.recvString( );
+  return r_transport_.recvString( );
 }
 
       public java.lang.String GetFeatSubType( ) throws jxthrowable
@@ -183,7 +183,7 @@ class pfcWeldPlugSlotFeat
   
   r_comm_.processMessages();
   
-  return (java.lang.String) r_transport_.recvString( );
+  return r_transport_.recvString( );
 }
 
       public com.lorlevik.pfc.pfcFeature.FeatureStatus GetStatus( ) throws jxthrowable
@@ -198,7 +198,7 @@ class pfcWeldPlugSlotFeat
   
   r_comm_.processMessages();
   
-  return (com.lorlevik.pfc.pfcFeature.FeatureStatus) com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt( r_transport_.recvInt( ) );
+  return com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt( r_transport_.recvInt( ) );
 }
 
       public com.lorlevik.pfc.pfcFeature.FeatureGroup GetGroup( ) throws jxthrowable
@@ -260,7 +260,7 @@ class pfcWeldPlugSlotFeat
   
   r_comm_.processMessages();
   
-  return (boolean) r_transport_.recvBool( );
+  return r_transport_.recvBool( );
 }
 
       public boolean GetIsReadonly( ) throws jxthrowable
@@ -275,7 +275,7 @@ class pfcWeldPlugSlotFeat
   
   r_comm_.processMessages();
   
-  return (boolean) r_transport_.recvBool( );
+  return r_transport_.recvBool( );
 }
 
       public java.lang.Integer GetNumber( ) throws jxthrowable
@@ -292,7 +292,7 @@ class pfcWeldPlugSlotFeat
   
   // The result is a boxed Integer read with recvOptInt, so a feature without a number yields null
   // instead of 0. Unboxing it without a check would throw.
-  return (java.lang.Integer) r_transport_.recvOptInt( );
+  return r_transport_.recvOptInt( );
 }
 
       public java.lang.String GetVersionStamp( ) throws jxthrowable
@@ -307,7 +307,7 @@ class pfcWeldPlugSlotFeat
   
   r_comm_.processMessages();
   
-  return (java.lang.String) r_transport_.recvString( );
+  return r_transport_.recvString( );
 }
 
       public boolean GetIsGroupMember( ) throws jxthrowable
@@ -322,7 +322,7 @@ class pfcWeldPlugSlotFeat
   
   r_comm_.processMessages();
   
-  return (boolean) r_transport_.recvBool( );
+  return r_transport_.recvBool( );
 }
 
       public boolean GetIsEmbedded( ) throws jxthrowable
@@ -337,7 +337,7 @@ class pfcWeldPlugSlotFeat
   
   r_comm_.processMessages();
   
-  return (boolean) r_transport_.recvBool( );
+  return r_transport_.recvBool( );
 }
 
       public void AddActionListener( com.lorlevik.pfc.pfcBase.ActionListener Listener) throws jxthrowable
@@ -621,7 +621,7 @@ class pfcWeldPlugSlotFeat
   r_comm_.processMessages();
   
   // The name is read as optional and may be null, even though SetName refuses a null argument.
-  return (java.lang.String) r_transport_.recvOptString( );
+  return r_transport_.recvOptString( );
 }
 
       public void SetName( java.lang.String Name) throws jxthrowable

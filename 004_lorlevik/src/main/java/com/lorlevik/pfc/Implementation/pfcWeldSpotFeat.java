@@ -70,7 +70,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcObject.Parent obj = (Parent)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (Parent)obj;
+    return obj;
   }
 
   public OId GetOId() throws jxthrowable
@@ -84,7 +84,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcObject.OId obj = (OId)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (OId)obj;
+    return obj;
   }
 
   public stringseq GetRelations() throws jxthrowable
@@ -100,7 +100,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     // than an empty sequence.
     stringseq obj = (stringseq)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-    return (stringseq)obj;
+    return obj;
   }
 
   /**
@@ -132,9 +132,9 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     transport.sendInt(376);
     transport.sendObjectPtr(ptr);
     comm.processMessages();
-    int __retVal = (int)transport.recvInt();
+    int __retVal = transport.recvInt();
 
-    return (int)__retVal;
+    return __retVal;
   }
 
   public ModelItemType GetType() throws jxthrowable
@@ -146,11 +146,11 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     transport.sendInt(377);
     transport.sendObjectPtr(ptr);
     comm.processMessages();
-    int __retVal = (int)transport.recvInt();
+    int __retVal = transport.recvInt();
 
     // The raw integer is mapped through FromInt. The remote side and the enum must agree on
     // numbering for this conversion to hold.
-    return (com.lorlevik.pfc.pfcModelItem.ModelItemType)ModelItemType.FromInt(__retVal);
+    return ModelItemType.FromInt(__retVal);
   }
 
   public FeatureType GetFeatType() throws jxthrowable
@@ -162,9 +162,9 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     transport.sendInt(1296);
     transport.sendObjectPtr(ptr);
     comm.processMessages();
-    int __retVal = (int)transport.recvInt();
+    int __retVal = transport.recvInt();
 
-    return (com.lorlevik.pfc.pfcFeature.FeatureType)FeatureType.FromInt(__retVal);
+    return FeatureType.FromInt(__retVal);
   }
 
   public String GetFeatTypeName() throws jxthrowable
@@ -178,7 +178,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     String __retVal = transport.recvString();
 
-    return (String)__retVal;
+    return __retVal;
   }
 
   public String GetFeatSubType() throws jxthrowable
@@ -192,7 +192,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     String __retVal = transport.recvString();
 
-    return (String)__retVal;
+    return __retVal;
   }
 
   public FeatureStatus GetStatus() throws jxthrowable
@@ -204,9 +204,9 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     transport.sendInt(1299);
     transport.sendObjectPtr(ptr);
     comm.processMessages();
-    int __retVal = (int)transport.recvInt();
+    int __retVal = transport.recvInt();
 
-    return (com.lorlevik.pfc.pfcFeature.FeatureStatus)FeatureStatus.FromInt(__retVal);
+    return FeatureStatus.FromInt(__retVal);
   }
 
   public FeatureGroup GetGroup() throws jxthrowable
@@ -222,7 +222,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     // group or pattern can therefore yield null here.
     com.lorlevik.pfc.pfcFeature.FeatureGroup obj = (FeatureGroup)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-    return (FeatureGroup)obj;
+    return obj;
   }
 
   public FeaturePattern GetPattern() throws jxthrowable
@@ -236,7 +236,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcFeature.FeaturePattern obj = (FeaturePattern)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-    return (FeaturePattern)obj;
+    return obj;
   }
 
   public GroupPattern GetGroupPattern() throws jxthrowable
@@ -250,7 +250,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcFeature.GroupPattern obj = (GroupPattern)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-    return (GroupPattern)obj;
+    return obj;
   }
 
   public boolean GetIsVisible() throws jxthrowable
@@ -264,7 +264,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     boolean __retVal = transport.recvBool();
 
-    return (boolean)__retVal;
+    return __retVal;
   }
 
   public boolean GetIsReadonly() throws jxthrowable
@@ -278,7 +278,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     boolean __retVal = transport.recvBool();
 
-    return (boolean)__retVal;
+    return __retVal;
   }
 
   public Integer GetNumber() throws jxthrowable
@@ -292,9 +292,9 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     // The number is read as an optional int and boxed, so callers must handle a null Integer
     // rather than assume a primitive.
-    Integer __retVal = (Integer)transport.recvOptInt();
+    Integer __retVal = transport.recvOptInt();
 
-    return (Integer)__retVal;
+    return __retVal;
   }
 
   public String GetVersionStamp() throws jxthrowable
@@ -308,7 +308,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     String __retVal = transport.recvString();
 
-    return (String)__retVal;
+    return __retVal;
   }
 
   public boolean GetIsGroupMember() throws jxthrowable
@@ -322,7 +322,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     boolean __retVal = transport.recvBool();
 
-    return (boolean)__retVal;
+    return __retVal;
   }
 
   public boolean GetIsEmbedded() throws jxthrowable
@@ -336,7 +336,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     boolean __retVal = transport.recvBool();
 
-    return (boolean)__retVal;
+    return __retVal;
   }
 
   /**
@@ -426,7 +426,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcModelItem.ParamValue obj = (ParamValue)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (ParamValue)obj;
+    return obj;
   }
 
   /**
@@ -452,7 +452,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcObject.Child obj = (Child)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-    return (Child)obj;
+    return obj;
   }
 
   /**
@@ -476,7 +476,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcModelItem.Parameter obj = (Parameter)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-    return (Parameter)obj;
+    return obj;
   }
 
   /**
@@ -508,7 +508,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcModelItem.Parameter obj = (Parameter)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (Parameter)obj;
+    return obj;
   }
 
   public Parameters ListParams() throws jxthrowable
@@ -522,7 +522,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcModelItem.Parameters obj = (Parameters)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-    return (Parameters)obj;
+    return obj;
   }
 
   public Parameter SelectParam() throws jxthrowable
@@ -536,7 +536,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcModelItem.Parameter obj = (Parameter)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-    return (Parameter)obj;
+    return obj;
   }
 
   /**
@@ -573,7 +573,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcModelItem.Parameter obj = (Parameter)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (Parameter)obj;
+    return obj;
   }
 
   /**
@@ -596,7 +596,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     // optional.
     com.lorlevik.pfc.pfcModelItem.Parameters obj = (Parameters)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (Parameters)obj;
+    return obj;
   }
 
   public String GetName() throws jxthrowable
@@ -612,7 +612,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     // however, rejects null.
     String __retVal = transport.recvOptString();
 
-    return (String)__retVal;
+    return __retVal;
   }
 
   /**
@@ -650,7 +650,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcFeature.SuppressOperation obj = (SuppressOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (SuppressOperation)obj;
+    return obj;
   }
 
   public ResumeOperation CreateResumeOp() throws jxthrowable
@@ -664,7 +664,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcFeature.ResumeOperation obj = (ResumeOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (ResumeOperation)obj;
+    return obj;
   }
 
   public DeleteOperation CreateDeleteOp() throws jxthrowable
@@ -678,7 +678,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcFeature.DeleteOperation obj = (DeleteOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (DeleteOperation)obj;
+    return obj;
   }
 
   /**
@@ -704,7 +704,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation obj = (ReorderBeforeOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (ReorderBeforeOperation)obj;
+    return obj;
   }
 
   public ReorderAfterOperation CreateReorderAfterOp(Feature afterFeat) throws jxthrowable
@@ -726,7 +726,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcFeature.ReorderAfterOperation obj = (ReorderAfterOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (ReorderAfterOperation)obj;
+    return obj;
   }
 
   /**
@@ -744,7 +744,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcFeature.Features obj = (Features)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (Features)obj;
+    return obj;
   }
 
   public Features ListParents() throws jxthrowable
@@ -758,7 +758,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     comm.processMessages();
     com.lorlevik.pfc.pfcFeature.Features obj = (Features)transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-    return (Features)obj;
+    return obj;
   }
 
   /**
@@ -778,7 +778,7 @@ static class WeldSpotFeat extends jxobject_i implements com.lorlevik.pfc.pfcWeld
     // Sub-items use the optional receive, so no matching items may yield null.
     com.lorlevik.pfc.pfcModelItem.ModelItems obj = (ModelItems)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 
-    return (ModelItems)obj;
+    return obj;
   }
 
 }

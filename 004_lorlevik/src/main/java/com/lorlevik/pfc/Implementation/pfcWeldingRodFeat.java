@@ -167,7 +167,7 @@ class pfcWeldingRodFeat {
 		remcomm.processMessages();
 		// Uses the non-optional string read, so the remote side is expected to always supply a
 		// value.
-		return (String) transport.recvString();
+		return transport.recvString();
 	}
 
 	 public String GetFeatSubType()
@@ -180,7 +180,7 @@ class pfcWeldingRodFeat {
         transport.sendInt(1298);
 		transport.sendObjectPtr(localobjptr);
 		remcomm.processMessages();
-		return (String) transport.recvString();
+		return transport.recvString();
 	}
 
 	 public FeatureStatus GetStatus()
@@ -275,7 +275,7 @@ class pfcWeldingRodFeat {
 		remcomm.processMessages();
 		// Read as an optional integer, so the boxed result can be null and must not be
 		// auto-unboxed without a check.
-		return (Integer) transport.recvOptInt();
+		return transport.recvOptInt();
 	}
 
 	 public String GetVersionStamp()
@@ -288,7 +288,7 @@ class pfcWeldingRodFeat {
         transport.sendInt(1306);
 		transport.sendObjectPtr(localobjptr);
 		remcomm.processMessages();
-		return (String) transport.recvString();
+		return transport.recvString();
 	}
 
 	 public boolean GetIsGroupMember()
@@ -544,7 +544,7 @@ class pfcWeldingRodFeat {
         transport.sendInt(374);
 		transport.sendObjectPtr(localobjptr);
 		remcomm.processMessages();
-		return (String) transport.recvOptString();
+		return transport.recvOptString();
 	}
 	 public void SetName(String Name)
 		throws jxthrowable

@@ -245,7 +245,7 @@ class pfcZoneFeat {
     comm.processMessages();
     // Received as an optional int, so the result is a boxed Integer that is null when no number is
     // reported; unboxing it without a check throws NullPointerException.
-    java.lang.Integer ret_val = (java.lang.Integer)trans.recvOptInt();
+    java.lang.Integer ret_val = trans.recvOptInt();
     return ret_val;
 }
 
