@@ -15,22 +15,22 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcObject.Parent GetDBParent() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
 		// The handle for this object is fetched before sendCall, so any work obtainObjectPtr does
 		// on the transport finishes before the call frame starts.
-		long _obj_this = dos.obtainObjectPtr(this); 
+		long _obj_this = transport.obtainObjectPtr(this); 
 		// Order on the wire is fixed: call code, then this handle, then arguments in declaration
 		// order; the receiving side reads them positionally, so reordering these sends breaks the
 		// call.
 		comm.sendCall();
-		dos.sendInt(233);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(233);
+		transport.sendObjectPtr(_obj_this);
 		// The reply is read only after processMessages returns, so the result is not taken off the
 		// transport before the remote side has answered.
 		comm.processMessages();
 		// recvObject is the non-optional read, unlike the recvOptObject calls elsewhere in this
 		// class.
-		com.lorlevik.pfc.pfcObject.Parent _ret = (com.lorlevik.pfc.pfcObject.Parent)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parent
+		com.lorlevik.pfc.pfcObject.Parent _ret = (com.lorlevik.pfc.pfcObject.Parent)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parent
 		return _ret;
 	}
 
@@ -38,13 +38,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcObject.OId GetOId() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(234);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(234);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		com.lorlevik.pfc.pfcObject.OId _ret = (com.lorlevik.pfc.pfcObject.OId)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //OId
+		com.lorlevik.pfc.pfcObject.OId _ret = (com.lorlevik.pfc.pfcObject.OId)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //OId
 		return _ret;
 	}
 
@@ -52,14 +52,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.cipjava.stringseq GetRelations() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(370);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(370);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// Read with recvOptObject, so the relations sequence may come back as null.
-		com.lorlevik.cipjava.stringseq _ret = (com.lorlevik.cipjava.stringseq)dos.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //stringseq
+		com.lorlevik.cipjava.stringseq _ret = (com.lorlevik.cipjava.stringseq)transport.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //stringseq
 		return _ret;
 	}
 
@@ -67,17 +67,17 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public void SetRelations(com.lorlevik.cipjava.stringseq Relations) throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		// Relations is not checked for null here because it is sent with sendOptObjectPtr, so null
 		// is passed through as an absent value.
-		long _obj_Relations = dos.obtainObjectPtr(Relations); 
+		long _obj_Relations = transport.obtainObjectPtr(Relations); 
 		comm.sendCall();
-		dos.sendInt(371);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(371);
+		transport.sendObjectPtr(_obj_this);
 		// The optional send matches the null-tolerant parameter; switching to sendObjectPtr would
 		// change what the remote side reads for a null argument.
-		dos.sendOptObjectPtr(_obj_Relations);
+		transport.sendOptObjectPtr(_obj_Relations);
 		comm.processMessages();
 	}
 
@@ -85,14 +85,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public int GetId() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(376);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(376);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// The integer is returned as received, with no range check on this side.
-		int _ret = dos.recvInt();
+		int _ret = transport.recvInt();
 		return _ret;
 	}
 
@@ -100,15 +100,15 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcModelItem.ModelItemType GetType() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(377);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(377);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// The raw integer from the reply is mapped to the enum through FromInt; what happens for a
 		// code it does not know is up to FromInt.
-		com.lorlevik.pfc.pfcModelItem.ModelItemType _ret = com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(dos.recvInt());
+		com.lorlevik.pfc.pfcModelItem.ModelItemType _ret = com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(transport.recvInt());
 		return _ret;
 	}
 
@@ -116,14 +116,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcFeature.FeatureType GetFeatType() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1296);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1296);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// The reply is converted with FeatureType.FromInt, the same pattern as GetType.
-		com.lorlevik.pfc.pfcFeature.FeatureType _ret = com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(dos.recvInt());
+		com.lorlevik.pfc.pfcFeature.FeatureType _ret = com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(transport.recvInt());
 		return _ret;
 	}
 
@@ -131,13 +131,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public String GetFeatTypeName() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1297);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1297);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		String _ret = dos.recvString();
+		String _ret = transport.recvString();
 		return _ret;
 	}
 
@@ -145,13 +145,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public String GetFeatSubType() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1298);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1298);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		String _ret = dos.recvString();
+		String _ret = transport.recvString();
 		return _ret;
 	}
 
@@ -159,13 +159,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcFeature.FeatureStatus GetStatus() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1299);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1299);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		com.lorlevik.pfc.pfcFeature.FeatureStatus _ret = com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(dos.recvInt());
+		com.lorlevik.pfc.pfcFeature.FeatureStatus _ret = com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(transport.recvInt());
 		return _ret;
 	}
 
@@ -173,14 +173,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcFeature.FeatureGroup GetGroup() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1300);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1300);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// Optional read: null is a valid result, so callers must check it.
-		com.lorlevik.pfc.pfcFeature.FeatureGroup _ret = (com.lorlevik.pfc.pfcFeature.FeatureGroup)dos.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //FeatureGroup
+		com.lorlevik.pfc.pfcFeature.FeatureGroup _ret = (com.lorlevik.pfc.pfcFeature.FeatureGroup)transport.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //FeatureGroup
 		return _ret;
 	}
 
@@ -188,14 +188,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcFeature.FeaturePattern GetPattern() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1301);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1301);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// Optional read, so a null result is possible.
-		com.lorlevik.pfc.pfcFeature.FeaturePattern _ret = (com.lorlevik.pfc.pfcFeature.FeaturePattern)dos.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //FeaturePattern
+		com.lorlevik.pfc.pfcFeature.FeaturePattern _ret = (com.lorlevik.pfc.pfcFeature.FeaturePattern)transport.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //FeaturePattern
 		return _ret;
 	}
 
@@ -203,14 +203,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcFeature.GroupPattern GetGroupPattern() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1302);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1302);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// Optional read, so a null result is possible.
-		com.lorlevik.pfc.pfcFeature.GroupPattern _ret = (com.lorlevik.pfc.pfcFeature.GroupPattern)dos.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //GroupPattern
+		com.lorlevik.pfc.pfcFeature.GroupPattern _ret = (com.lorlevik.pfc.pfcFeature.GroupPattern)transport.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //GroupPattern
 		return _ret;
 	}
 
@@ -218,13 +218,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public boolean GetIsVisible() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1303);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1303);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		boolean _ret = dos.recvBool();
+		boolean _ret = transport.recvBool();
 		return _ret;
 	}
 
@@ -232,13 +232,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public boolean GetIsReadonly() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1304);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1304);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		boolean _ret = dos.recvBool();
+		boolean _ret = transport.recvBool();
 		return _ret;
 	}
 
@@ -246,15 +246,15 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public Integer GetNumber() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1305);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1305);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// recvOptInt gives a boxed Integer so the absence of a number can come back as null
 		// instead of a default int; unboxing it without a check can throw.
-		Integer _ret = dos.recvOptInt();
+		Integer _ret = transport.recvOptInt();
 		return _ret;
 	}
 
@@ -262,13 +262,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public String GetVersionStamp() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1306);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1306);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		String _ret = dos.recvString();
+		String _ret = transport.recvString();
 		return _ret;
 	}
 
@@ -276,13 +276,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public boolean GetIsGroupMember() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1307);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1307);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		boolean _ret = dos.recvBool();
+		boolean _ret = transport.recvBool();
 		return _ret;
 	}
 
@@ -290,13 +290,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public boolean GetIsEmbedded() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1308);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1308);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		boolean _ret = dos.recvBool();
+		boolean _ret = transport.recvBool();
 		return _ret;
 	}
 
@@ -308,14 +308,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		if (Listener == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Listener");
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		// The listener is sent by handle after obtainObjectPtr.
-		long _obj_Listener = dos.obtainObjectPtr(Listener); 
+		long _obj_Listener = transport.obtainObjectPtr(Listener); 
 		comm.sendCall();
-		dos.sendInt(215);
-		dos.sendObjectPtr(_obj_this);
-		dos.sendObjectPtr(_obj_Listener);
+		transport.sendInt(215);
+		transport.sendObjectPtr(_obj_this);
+		transport.sendObjectPtr(_obj_Listener);
 		comm.processMessages();
 	}
 
@@ -327,13 +327,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		if (Listener == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Listener");
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
-		long _obj_Listener = dos.obtainObjectPtr(Listener); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
+		long _obj_Listener = transport.obtainObjectPtr(Listener); 
 		comm.sendCall();
-		dos.sendInt(216);
-		dos.sendObjectPtr(_obj_this);
-		dos.sendObjectPtr(_obj_Listener);
+		transport.sendInt(216);
+		transport.sendObjectPtr(_obj_this);
+		transport.sendObjectPtr(_obj_Listener);
 		comm.processMessages();
 	}
 
@@ -341,11 +341,11 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public void DeleteRelations() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(369);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(369);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 	}
 
@@ -353,11 +353,11 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public void RegenerateRelations() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(372);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(372);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 	}
 
@@ -369,16 +369,16 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		if (Expression == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Expression");
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(373);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(373);
+		transport.sendObjectPtr(_obj_this);
 		// The expression text goes after the object handle; the result comes back as a
 		// non-optional ParamValue.
-		dos.sendString(Expression);
+		transport.sendString(Expression);
 		comm.processMessages();
-		com.lorlevik.pfc.pfcModelItem.ParamValue _ret = (com.lorlevik.pfc.pfcModelItem.ParamValue)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //ParamValue
+		com.lorlevik.pfc.pfcModelItem.ParamValue _ret = (com.lorlevik.pfc.pfcModelItem.ParamValue)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //ParamValue
 		return _ret;
 	}
 
@@ -390,16 +390,16 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		if (Id == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Id");
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
-		long _obj_Id = dos.obtainObjectPtr(Id); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
+		long _obj_Id = transport.obtainObjectPtr(Id); 
 		comm.sendCall();
-		dos.sendInt(232);
-		dos.sendObjectPtr(_obj_this);
-		dos.sendObjectPtr(_obj_Id);
+		transport.sendInt(232);
+		transport.sendObjectPtr(_obj_this);
+		transport.sendObjectPtr(_obj_Id);
 		comm.processMessages();
 		// Optional read, so a null Child is possible.
-		com.lorlevik.pfc.pfcObject.Child _ret = (com.lorlevik.pfc.pfcObject.Child)dos.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Child
+		com.lorlevik.pfc.pfcObject.Child _ret = (com.lorlevik.pfc.pfcObject.Child)transport.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Child
 		return _ret;
 	}
 
@@ -410,14 +410,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		if (Name == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Name");
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(354);
-		dos.sendObjectPtr(_obj_this);
-		dos.sendString(Name);
+		transport.sendInt(354);
+		transport.sendObjectPtr(_obj_this);
+		transport.sendString(Name);
 		comm.processMessages();
-		com.lorlevik.pfc.pfcModelItem.Parameter _ret = (com.lorlevik.pfc.pfcModelItem.Parameter)dos.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameter
+		com.lorlevik.pfc.pfcModelItem.Parameter _ret = (com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameter
 		return _ret;
 	}
 
@@ -431,19 +431,19 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		if (Value == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Value");
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		// Only Value needs a handle; Name is sent inline as a string.
-		long _obj_Value = dos.obtainObjectPtr(Value); 
+		long _obj_Value = transport.obtainObjectPtr(Value); 
 		comm.sendCall();
-		dos.sendInt(355);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(355);
+		transport.sendObjectPtr(_obj_this);
 		// Arguments are written in the order Name, then Value, after the object handle; the
 		// receiver reads them in that order.
-		dos.sendString(Name);
-		dos.sendObjectPtr(_obj_Value);
+		transport.sendString(Name);
+		transport.sendObjectPtr(_obj_Value);
 		comm.processMessages();
-		com.lorlevik.pfc.pfcModelItem.Parameter _ret = (com.lorlevik.pfc.pfcModelItem.Parameter)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameter
+		com.lorlevik.pfc.pfcModelItem.Parameter _ret = (com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameter
 		return _ret;
 	}
 
@@ -451,14 +451,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcModelItem.Parameters ListParams() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(356);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(356);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// Optional read, so null may be returned rather than an empty Parameters.
-		com.lorlevik.pfc.pfcModelItem.Parameters _ret = (com.lorlevik.pfc.pfcModelItem.Parameters)dos.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameters
+		com.lorlevik.pfc.pfcModelItem.Parameters _ret = (com.lorlevik.pfc.pfcModelItem.Parameters)transport.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameters
 		return _ret;
 	}
 
@@ -466,14 +466,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcModelItem.Parameter SelectParam() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(357);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(357);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// Optional read, so null is a possible result.
-		com.lorlevik.pfc.pfcModelItem.Parameter _ret = (com.lorlevik.pfc.pfcModelItem.Parameter)dos.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameter
+		com.lorlevik.pfc.pfcModelItem.Parameter _ret = (com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameter
 		return _ret;
 	}
 
@@ -488,19 +488,19 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		if (Units == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Units");
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
-		long _obj_Value = dos.obtainObjectPtr(Value); 
-		long _obj_Units = dos.obtainObjectPtr(Units); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
+		long _obj_Value = transport.obtainObjectPtr(Value); 
+		long _obj_Units = transport.obtainObjectPtr(Units); 
 		comm.sendCall();
-		dos.sendInt(358);
+		transport.sendInt(358);
 		// Arguments follow the this handle in the order Name, Value, Units.
-		dos.sendObjectPtr(_obj_this);
-		dos.sendString(Name);
-		dos.sendObjectPtr(_obj_Value);
-		dos.sendObjectPtr(_obj_Units);
+		transport.sendObjectPtr(_obj_this);
+		transport.sendString(Name);
+		transport.sendObjectPtr(_obj_Value);
+		transport.sendObjectPtr(_obj_Units);
 		comm.processMessages();
-		com.lorlevik.pfc.pfcModelItem.Parameter _ret = (com.lorlevik.pfc.pfcModelItem.Parameter)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameter
+		com.lorlevik.pfc.pfcModelItem.Parameter _ret = (com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameter
 		return _ret;
 	}
 
@@ -508,18 +508,18 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcModelItem.Parameters SelectParameters(com.lorlevik.pfc.pfcModelItem.ParameterSelectionOptions Options) throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		// Options is not null-checked because it is sent with sendOptObjectPtr, so null is passed
 		// through as absent.
-		long _obj_Options = dos.obtainObjectPtr(Options); 
+		long _obj_Options = transport.obtainObjectPtr(Options); 
 		comm.sendCall();
-		dos.sendInt(359);
-		dos.sendObjectPtr(_obj_this);
-		dos.sendOptObjectPtr(_obj_Options);
+		transport.sendInt(359);
+		transport.sendObjectPtr(_obj_this);
+		transport.sendOptObjectPtr(_obj_Options);
 		comm.processMessages();
 		// Unlike ListParams, the result here is read with the non-optional recvObject.
-		com.lorlevik.pfc.pfcModelItem.Parameters _ret = (com.lorlevik.pfc.pfcModelItem.Parameters)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameters
+		com.lorlevik.pfc.pfcModelItem.Parameters _ret = (com.lorlevik.pfc.pfcModelItem.Parameters)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Parameters
 		return _ret;
 	}
 
@@ -527,14 +527,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public String GetName() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(374);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(374);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// recvOptString: the name may come back as null.
-		String _ret = dos.recvOptString();
+		String _ret = transport.recvOptString();
 		return _ret;
 	}
 
@@ -546,14 +546,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		if (name == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Name");
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(375);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(375);
+		transport.sendObjectPtr(_obj_this);
 		// The string is sent with the non-optional sendString, which is why null is rejected
 		// above.
-		dos.sendString(name);
+		transport.sendString(name);
 		comm.processMessages();
 	}
 
@@ -561,14 +561,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcFeature.SuppressOperation CreateSuppressOp() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1309);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1309);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// The operation comes back as a non-optional object through recvObject.
-		com.lorlevik.pfc.pfcFeature.SuppressOperation _ret = (com.lorlevik.pfc.pfcFeature.SuppressOperation)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //SuppressOperation
+		com.lorlevik.pfc.pfcFeature.SuppressOperation _ret = (com.lorlevik.pfc.pfcFeature.SuppressOperation)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //SuppressOperation
 		return _ret;
 	}
 
@@ -576,13 +576,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcFeature.ResumeOperation CreateResumeOp() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1310);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1310);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		com.lorlevik.pfc.pfcFeature.ResumeOperation _ret = (com.lorlevik.pfc.pfcFeature.ResumeOperation)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //ResumeOperation
+		com.lorlevik.pfc.pfcFeature.ResumeOperation _ret = (com.lorlevik.pfc.pfcFeature.ResumeOperation)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //ResumeOperation
 		return _ret;
 	}
 
@@ -590,13 +590,13 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcFeature.DeleteOperation CreateDeleteOp() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1311);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1311);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
-		com.lorlevik.pfc.pfcFeature.DeleteOperation _ret = (com.lorlevik.pfc.pfcFeature.DeleteOperation)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //DeleteOperation
+		com.lorlevik.pfc.pfcFeature.DeleteOperation _ret = (com.lorlevik.pfc.pfcFeature.DeleteOperation)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //DeleteOperation
 		return _ret;
 	}
 
@@ -607,15 +607,15 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		if (BeforeFeat == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("BeforeFeat");
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
-		long _obj_BeforeFeat = dos.obtainObjectPtr(BeforeFeat); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
+		long _obj_BeforeFeat = transport.obtainObjectPtr(BeforeFeat); 
 		comm.sendCall();
-		dos.sendInt(1312);
-		dos.sendObjectPtr(_obj_this);
-		dos.sendObjectPtr(_obj_BeforeFeat);
+		transport.sendInt(1312);
+		transport.sendObjectPtr(_obj_this);
+		transport.sendObjectPtr(_obj_BeforeFeat);
 		comm.processMessages();
-		com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation _ret = (com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //ReorderBeforeOperation
+		com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation _ret = (com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //ReorderBeforeOperation
 		return _ret;
 	}
 
@@ -626,15 +626,15 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		if (AfterFeat == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("AfterFeat");
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
-		long _obj_AfterFeat = dos.obtainObjectPtr(AfterFeat); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
+		long _obj_AfterFeat = transport.obtainObjectPtr(AfterFeat); 
 		comm.sendCall();
-		dos.sendInt(1313);
-		dos.sendObjectPtr(_obj_this);
-		dos.sendObjectPtr(_obj_AfterFeat);
+		transport.sendInt(1313);
+		transport.sendObjectPtr(_obj_this);
+		transport.sendObjectPtr(_obj_AfterFeat);
 		comm.processMessages();
-		com.lorlevik.pfc.pfcFeature.ReorderAfterOperation _ret = (com.lorlevik.pfc.pfcFeature.ReorderAfterOperation)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //ReorderAfterOperation
+		com.lorlevik.pfc.pfcFeature.ReorderAfterOperation _ret = (com.lorlevik.pfc.pfcFeature.ReorderAfterOperation)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //ReorderAfterOperation
 		return _ret;
 	}
 
@@ -642,14 +642,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcFeature.Features ListChildren() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1314);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1314);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// Non-optional read.
-		com.lorlevik.pfc.pfcFeature.Features _ret = (com.lorlevik.pfc.pfcFeature.Features)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Features
+		com.lorlevik.pfc.pfcFeature.Features _ret = (com.lorlevik.pfc.pfcFeature.Features)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Features
 		return _ret;
 	}
 
@@ -657,14 +657,14 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 	public com.lorlevik.pfc.pfcFeature.Features ListParents() throws com.lorlevik.cipjava.jxthrowable
 	{
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1315);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1315);
+		transport.sendObjectPtr(_obj_this);
 		comm.processMessages();
 		// Non-optional read, unlike the optional reads used for the Parameters results.
-		com.lorlevik.pfc.pfcFeature.Features _ret = (com.lorlevik.pfc.pfcFeature.Features)dos.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Features
+		com.lorlevik.pfc.pfcFeature.Features _ret = (com.lorlevik.pfc.pfcFeature.Features)transport.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //Features
 		return _ret;
 	}
 
@@ -674,17 +674,17 @@ static class AreaNibbleFeat extends com.lorlevik.cipjava.jxobject_i
 		// ItemType is not null-checked; getValue runs while the call is being written, so any
 		// exception it throws comes after sendCall and the call code have already been sent.
 		com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
-		com.lorlevik.cipjava.CIPTransport dos = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-		long _obj_this = dos.obtainObjectPtr(this); 
+		com.lorlevik.cipjava.CIPTransport transport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
+		long _obj_this = transport.obtainObjectPtr(this); 
 		comm.sendCall();
-		dos.sendInt(1316);
-		dos.sendObjectPtr(_obj_this);
+		transport.sendInt(1316);
+		transport.sendObjectPtr(_obj_this);
 		// The enum goes on the wire as its integer value from getValue; the receiver reads it as
 		// an int.
-		dos.sendInt(com.lorlevik.pfc.pfcModelItem.ModelItemType.getValue(ItemType));
+		transport.sendInt(com.lorlevik.pfc.pfcModelItem.ModelItemType.getValue(ItemType));
 		comm.processMessages();
 		// Optional read, so null may be returned.
-		com.lorlevik.pfc.pfcModelItem.ModelItems _ret = (com.lorlevik.pfc.pfcModelItem.ModelItems)dos.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //ModelItems
+		com.lorlevik.pfc.pfcModelItem.ModelItems _ret = (com.lorlevik.pfc.pfcModelItem.ModelItems)transport.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker()); //ModelItems
 		return _ret;
 	}
 

@@ -51,10 +51,10 @@ class pfcCavScanSetFeat {
             CIPTransport transport = CIPRemoteApp.getTransport();
             // Object pointers are obtained before sendCall, so no lookup runs once a call message
             // has been started.
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(233);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             // processMessages blocks until the server replies; any result is read only after it
             // returns.
             comm.processMessages();
@@ -67,10 +67,10 @@ class pfcCavScanSetFeat {
         public OId GetOId() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(234);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return (OId) transport.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -79,10 +79,10 @@ class pfcCavScanSetFeat {
         public stringseq GetRelations() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(370);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // recvOptObject is used, so this may return null and callers must handle a missing
             // sequence.
@@ -97,13 +97,13 @@ class pfcCavScanSetFeat {
         public void SetRelations(stringseq relations) throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
-            long obtainObjectPtr2 = transport.obtainObjectPtr(relations);
+            long thisPtr = transport.obtainObjectPtr(this);
+            long argPtr = transport.obtainObjectPtr(relations);
             comm.sendCall();
             transport.sendInt(371);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             // Optional pointer send, matching the absence of a null check above.
-            transport.sendOptObjectPtr(obtainObjectPtr2);
+            transport.sendOptObjectPtr(argPtr);
             comm.processMessages();
         }
 
@@ -111,10 +111,10 @@ class pfcCavScanSetFeat {
         public int GetId() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(376);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // The id is read as a plain int with no optional form, so a reply always carries a
             // number.
@@ -125,10 +125,10 @@ class pfcCavScanSetFeat {
         public ModelItemType GetType() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(377);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // The server's integer is mapped through ModelItemType.FromInt; the enum values must
             // stay in step with the server's numbering.
@@ -139,10 +139,10 @@ class pfcCavScanSetFeat {
         public FeatureType GetFeatType() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1296);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // Same integer-to-enum mapping as GetType, here through FeatureType.
             return FeatureType.FromInt(transport.recvInt());
@@ -152,10 +152,10 @@ class pfcCavScanSetFeat {
         public String GetFeatTypeName() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1297);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return transport.recvString();
         }
@@ -164,10 +164,10 @@ class pfcCavScanSetFeat {
         public String GetFeatSubType() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1298);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return transport.recvString();
         }
@@ -176,10 +176,10 @@ class pfcCavScanSetFeat {
         public FeatureStatus GetStatus() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1299);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // Same integer-to-enum mapping, through FeatureStatus.
             return FeatureStatus.FromInt(transport.recvInt());
@@ -189,10 +189,10 @@ class pfcCavScanSetFeat {
         public FeatureGroup GetGroup() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1300);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // Optional read: null when the server sends no group.
             return (FeatureGroup) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -202,10 +202,10 @@ class pfcCavScanSetFeat {
         public FeaturePattern GetPattern() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1301);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // Optional read: null when the server sends no pattern.
             return (FeaturePattern) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -215,10 +215,10 @@ class pfcCavScanSetFeat {
         public GroupPattern GetGroupPattern() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1302);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // Optional read: null when the server sends no group pattern.
             return (GroupPattern) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -228,10 +228,10 @@ class pfcCavScanSetFeat {
         public boolean GetIsVisible() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1303);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return transport.recvBool();
         }
@@ -240,10 +240,10 @@ class pfcCavScanSetFeat {
         public boolean GetIsReadonly() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1304);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return transport.recvBool();
         }
@@ -252,10 +252,10 @@ class pfcCavScanSetFeat {
         public Integer GetNumber() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1305);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // recvOptInt yields a boxed Integer, so the number can be null; unboxing it without a
             // check can throw NullPointerException.
@@ -266,10 +266,10 @@ class pfcCavScanSetFeat {
         public String GetVersionStamp() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1306);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // Read with recvString, not recvOptString, unlike GetName.
             return transport.recvString();
@@ -279,10 +279,10 @@ class pfcCavScanSetFeat {
         public boolean GetIsGroupMember() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1307);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return transport.recvBool();
         }
@@ -291,10 +291,10 @@ class pfcCavScanSetFeat {
         public boolean GetIsEmbedded() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1308);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return transport.recvBool();
         }
@@ -310,14 +310,14 @@ class pfcCavScanSetFeat {
             }
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             // The listener goes as an object pointer with sendObjectPtr, which is why null is
             // refused above.
-            long obtainObjectPtr2 = transport.obtainObjectPtr(actionListener);
+            long argPtr = transport.obtainObjectPtr(actionListener);
             comm.sendCall();
             transport.sendInt(215);
-            transport.sendObjectPtr(obtainObjectPtr);
-            transport.sendObjectPtr(obtainObjectPtr2);
+            transport.sendObjectPtr(thisPtr);
+            transport.sendObjectPtr(argPtr);
             comm.processMessages();
         }
 
@@ -331,12 +331,12 @@ class pfcCavScanSetFeat {
             }
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
-            long obtainObjectPtr2 = transport.obtainObjectPtr(actionListener);
+            long thisPtr = transport.obtainObjectPtr(this);
+            long argPtr = transport.obtainObjectPtr(actionListener);
             comm.sendCall();
             transport.sendInt(216);
-            transport.sendObjectPtr(obtainObjectPtr);
-            transport.sendObjectPtr(obtainObjectPtr2);
+            transport.sendObjectPtr(thisPtr);
+            transport.sendObjectPtr(argPtr);
             comm.processMessages();
         }
 
@@ -347,10 +347,10 @@ class pfcCavScanSetFeat {
         public void DeleteRelations() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(369);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
         }
 
@@ -358,10 +358,10 @@ class pfcCavScanSetFeat {
         public void RegenerateRelations() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(372);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
         }
 
@@ -375,10 +375,10 @@ class pfcCavScanSetFeat {
             }
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(373);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             // The string goes after the object pointer, in that order.
             transport.sendString(str);
             comm.processMessages();
@@ -396,12 +396,12 @@ class pfcCavScanSetFeat {
             }
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
-            long obtainObjectPtr2 = transport.obtainObjectPtr(oId);
+            long thisPtr = transport.obtainObjectPtr(this);
+            long argPtr = transport.obtainObjectPtr(oId);
             comm.sendCall();
             transport.sendInt(232);
-            transport.sendObjectPtr(obtainObjectPtr);
-            transport.sendObjectPtr(obtainObjectPtr2);
+            transport.sendObjectPtr(thisPtr);
+            transport.sendObjectPtr(argPtr);
             comm.processMessages();
             return (Child) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
@@ -416,10 +416,10 @@ class pfcCavScanSetFeat {
             }
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(354);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             transport.sendString(str);
             comm.processMessages();
             return (Parameter) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -439,15 +439,15 @@ class pfcCavScanSetFeat {
             }
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
-            long obtainObjectPtr2 = transport.obtainObjectPtr(paramValue);
+            long thisPtr = transport.obtainObjectPtr(this);
+            long argPtr = transport.obtainObjectPtr(paramValue);
             comm.sendCall();
             transport.sendInt(355);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             // The name string goes between this object's pointer and the value pointer, matching
             // the server's argument order.
             transport.sendString(str);
-            transport.sendObjectPtr(obtainObjectPtr2);
+            transport.sendObjectPtr(argPtr);
             comm.processMessages();
             return (Parameter) transport.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -456,10 +456,10 @@ class pfcCavScanSetFeat {
         public Parameters ListParams() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(356);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // Optional read: this may return null rather than an empty list.
             return (Parameters) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -469,10 +469,10 @@ class pfcCavScanSetFeat {
         public Parameter SelectParam() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(357);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // Optional read: null when the server returns no parameter.
             return (Parameter) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -495,16 +495,16 @@ class pfcCavScanSetFeat {
             }
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
-            long obtainObjectPtr2 = transport.obtainObjectPtr(paramValue);
-            long obtainObjectPtr3 = transport.obtainObjectPtr(unit);
+            long thisPtr = transport.obtainObjectPtr(this);
+            long argPtr = transport.obtainObjectPtr(paramValue);
+            long argPtr2 = transport.obtainObjectPtr(unit);
             comm.sendCall();
             transport.sendInt(358);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             // Argument order on the wire: name, value pointer, units pointer.
             transport.sendString(str);
-            transport.sendObjectPtr(obtainObjectPtr2);
-            transport.sendObjectPtr(obtainObjectPtr3);
+            transport.sendObjectPtr(argPtr);
+            transport.sendObjectPtr(argPtr2);
             comm.processMessages();
             return (Parameter) transport.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -517,12 +517,12 @@ class pfcCavScanSetFeat {
         public Parameters SelectParameters(ParameterSelectionOptions parameterSelectionOptions) throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
-            long obtainObjectPtr2 = transport.obtainObjectPtr(parameterSelectionOptions);
+            long thisPtr = transport.obtainObjectPtr(this);
+            long argPtr = transport.obtainObjectPtr(parameterSelectionOptions);
             comm.sendCall();
             transport.sendInt(359);
-            transport.sendObjectPtr(obtainObjectPtr);
-            transport.sendOptObjectPtr(obtainObjectPtr2);
+            transport.sendObjectPtr(thisPtr);
+            transport.sendOptObjectPtr(argPtr);
             comm.processMessages();
             // Non-optional read, unlike ListParams, which uses recvOptObject.
             return (Parameters) transport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -535,10 +535,10 @@ class pfcCavScanSetFeat {
         public String GetName() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(374);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return transport.recvOptString();
         }
@@ -553,10 +553,10 @@ class pfcCavScanSetFeat {
             }
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(375);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             transport.sendString(str);
             comm.processMessages();
         }
@@ -569,10 +569,10 @@ class pfcCavScanSetFeat {
         public SuppressOperation CreateSuppressOp() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1309);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return (SuppressOperation) transport.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -581,10 +581,10 @@ class pfcCavScanSetFeat {
         public ResumeOperation CreateResumeOp() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1310);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return (ResumeOperation) transport.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -593,10 +593,10 @@ class pfcCavScanSetFeat {
         public DeleteOperation CreateDeleteOp() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1311);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return (DeleteOperation) transport.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -612,12 +612,12 @@ class pfcCavScanSetFeat {
             }
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
-            long obtainObjectPtr2 = transport.obtainObjectPtr(feature);
+            long thisPtr = transport.obtainObjectPtr(this);
+            long argPtr = transport.obtainObjectPtr(feature);
             comm.sendCall();
             transport.sendInt(1312);
-            transport.sendObjectPtr(obtainObjectPtr);
-            transport.sendObjectPtr(obtainObjectPtr2);
+            transport.sendObjectPtr(thisPtr);
+            transport.sendObjectPtr(argPtr);
             comm.processMessages();
             return (ReorderBeforeOperation) transport.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -633,12 +633,12 @@ class pfcCavScanSetFeat {
             }
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
-            long obtainObjectPtr2 = transport.obtainObjectPtr(feature);
+            long thisPtr = transport.obtainObjectPtr(this);
+            long argPtr = transport.obtainObjectPtr(feature);
             comm.sendCall();
             transport.sendInt(1313);
-            transport.sendObjectPtr(obtainObjectPtr);
-            transport.sendObjectPtr(obtainObjectPtr2);
+            transport.sendObjectPtr(thisPtr);
+            transport.sendObjectPtr(argPtr);
             comm.processMessages();
             return (ReorderAfterOperation) transport.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -647,10 +647,10 @@ class pfcCavScanSetFeat {
         public Features ListChildren() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1314);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             // Non-optional read: a Features object is always expected back.
             return (Features) transport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -660,10 +660,10 @@ class pfcCavScanSetFeat {
         public Features ListParents() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1315);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             comm.processMessages();
             return (Features) transport.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -676,10 +676,10 @@ class pfcCavScanSetFeat {
         public ModelItems ListSubItems(ModelItemType modelItemType) throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
-            long obtainObjectPtr = transport.obtainObjectPtr(this);
+            long thisPtr = transport.obtainObjectPtr(this);
             comm.sendCall();
             transport.sendInt(1316);
-            transport.sendObjectPtr(obtainObjectPtr);
+            transport.sendObjectPtr(thisPtr);
             // The enum goes on the wire as its integer value, after the object pointer.
             transport.sendInt(ModelItemType.getValue(modelItemType));
             comm.processMessages();

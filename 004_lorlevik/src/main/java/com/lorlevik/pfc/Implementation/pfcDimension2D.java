@@ -28,7 +28,7 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          Boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          // The handle for this object is resolved before sendCall so that no lookup runs once a
@@ -36,7 +36,7 @@ class pfcDimension2D
          long _this_ptr = transport.obtainObjectPtr(this);
          // From sendCall onward the fields must go out in the exact order the receiving side reads
          // them: operation code, target handle, then arguments.
-         library.sendCall();
+         comm.sendCall();
          // The operation code selects the remote operation; it must stay paired with the method
          // named in the trailing comment, or the call runs a different operation.
          transport.sendInt( 2320 ); // GetIsFirst
@@ -44,7 +44,7 @@ class pfcDimension2D
 
          // processMessages blocks until the reply arrives; the return value is read from the
          // transport only after this, and any error surfaces here as a jxthrowable.
-         library.processMessages();
+         comm.processMessages();
          // recvOptBool can yield null, so the boxed Boolean may be absent; unboxing it into a
          // primitive without a null check throws.
          ret_val_ = transport.recvOptBool();
@@ -54,18 +54,18 @@ class pfcDimension2D
       public void SetIsFirst( java.lang.Boolean value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2321 ); // SetIsFirst
          transport.sendObjectPtr(_this_ptr);
          // sendOptBool accepts null, so passing null is allowed here, unlike the enum and object
          // setters that reject null up front.
          transport.sendOptBool( value );
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -73,15 +73,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          Boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2322 ); // GetShouldFlip
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvOptBool();
          return ret_val_;
       }
@@ -89,16 +89,16 @@ class pfcDimension2D
       public void SetShouldFlip( java.lang.Boolean value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2323 ); // SetShouldFlip
          transport.sendObjectPtr(_this_ptr);
          transport.sendOptBool( value );
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -118,18 +118,18 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionSenseType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          // Every sense class sends the same code for GetType and decodes with
          // DimensionSenseType.FromInt, so the subtype is reported by the remote object, not by the
          // Java class.
          transport.sendInt( 2325 ); // GetType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // The received int is mapped through FromInt; the value space must match the enum or the
          // mapping yields a different type.
          ret_val_ = DimensionSenseType.FromInt(transport.recvInt());
@@ -162,15 +162,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionSenseType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2325 ); // GetType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionSenseType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -191,15 +191,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionPointType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2336 ); // GetPointType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionPointType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -217,18 +217,18 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2337 ); // SetPointType
          transport.sendObjectPtr(_this_ptr);
          // The enum goes over the wire as its int value from getValue, which is why null must be
          // rejected first.
          transport.sendInt( DimensionPointType.getValue( value ));
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -236,15 +236,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionSenseType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2325 ); // GetType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionSenseType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -265,15 +265,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          int ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2339 ); // GetSplinePointIndex
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvInt();
          return ret_val_;
       }
@@ -285,17 +285,17 @@ class pfcDimension2D
       public void SetSplinePointIndex( int value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2340 ); // SetSplinePointIndex
          transport.sendObjectPtr(_this_ptr);
          // A plain int is sent, so negative values are not rejected here.
          transport.sendInt( value );
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -303,15 +303,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionSenseType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2325 ); // GetType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionSenseType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -332,15 +332,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          int ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2342 ); // GetTangentIndex
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvInt();
          return ret_val_;
       }
@@ -351,16 +351,16 @@ class pfcDimension2D
       public void SetTangentIndex( int value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2343 ); // SetTangentIndex
          transport.sendObjectPtr(_this_ptr);
          transport.sendInt( value );
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -368,15 +368,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionSenseType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2325 ); // GetType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionSenseType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -397,15 +397,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionLinAOCTangentType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2345 ); // GetTangentType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionLinAOCTangentType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -419,16 +419,16 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2346 ); // SetTangentType
          transport.sendObjectPtr(_this_ptr);
          transport.sendInt( DimensionLinAOCTangentType.getValue( value ));
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -436,15 +436,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionSenseType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2325 ); // GetType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionSenseType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -465,15 +465,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionAngleOptions ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2348 ); // GetAngleOptions
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // recvOptObject is used here, so a null result is a normal outcome and callers must check
          // for it before use.
          ret_val_ = (com.lorlevik.pfc.pfcDimension2D.DimensionAngleOptions)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -487,19 +487,19 @@ class pfcDimension2D
       public void SetAngleOptions( com.lorlevik.pfc.pfcDimension2D.DimensionAngleOptions value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          // Argument handles are obtained before sendCall, matching the rule that nothing but
          // writes happens inside an open call.
          long value_param_ptr = transport.obtainObjectPtr(value);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2349 ); // SetAngleOptions
          transport.sendObjectPtr(_this_ptr);
          transport.sendOptObjectPtr(value_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -507,15 +507,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionSenseType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2325 ); // GetType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionSenseType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -540,15 +540,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionPointType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2351 ); // GetPointType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionPointType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -562,16 +562,16 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2352 ); // SetPointType
          transport.sendObjectPtr(_this_ptr);
          transport.sendInt( DimensionPointType.getValue( value ));
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -579,15 +579,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionAngleOptions ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2353 ); // GetAngleOptions
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcDimension2D.DimensionAngleOptions)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -599,17 +599,17 @@ class pfcDimension2D
       public void SetAngleOptions( com.lorlevik.pfc.pfcDimension2D.DimensionAngleOptions value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long value_param_ptr = transport.obtainObjectPtr(value);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2354 ); // SetAngleOptions
          transport.sendObjectPtr(_this_ptr);
          transport.sendOptObjectPtr(value_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -617,15 +617,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionSenseType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2325 ); // GetType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionSenseType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -650,15 +650,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcSelect.Selections ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2356 ); // GetAttachments
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // recvObject here rather than recvOptObject, so the attachments are expected to be
          // present in the reply.
          ret_val_ = (com.lorlevik.pfc.pfcSelect.Selections)transport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -674,19 +674,19 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          // The Selections handle is taken before sendCall and sent with sendObjectPtr, the
          // non-optional form.
          long value_param_ptr = transport.obtainObjectPtr(value);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2357 ); // SetAttachments
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(value_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -694,15 +694,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionSenses ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2358 ); // GetSenses
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcDimension2D.DimensionSenses)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -716,17 +716,17 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long value_param_ptr = transport.obtainObjectPtr(value);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2359 ); // SetSenses
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(value_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -734,15 +734,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcBase.Vector2D ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2360 ); // GetTextLocation
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcBase.Vector2D)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -756,17 +756,17 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long value_param_ptr = transport.obtainObjectPtr(value);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2361 ); // SetTextLocation
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(value_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -774,15 +774,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2362 ); // GetIsRefDimension
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvBool();
          return ret_val_;
       }
@@ -790,17 +790,17 @@ class pfcDimension2D
       public void SetIsRefDimension( boolean value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2363 ); // SetIsRefDimension
          transport.sendObjectPtr(_this_ptr);
          // sendBool carries a primitive, so there is no null case for this flag.
          transport.sendBool( value );
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -808,15 +808,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.OrientationHint ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2364 ); // GetOrientationHint
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = OrientationHint.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -833,16 +833,16 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2365 ); // SetOrientationHint
          transport.sendObjectPtr(_this_ptr);
          transport.sendInt( OrientationHint.getValue( value ));
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -850,15 +850,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2366 ); // GetDisplay
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvBool();
          return ret_val_;
       }
@@ -866,16 +866,16 @@ class pfcDimension2D
       public void SetDisplay( boolean value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2367 ); // SetDisplay
          transport.sendObjectPtr(_this_ptr);
          transport.sendBool( value );
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -899,19 +899,19 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcModelItem.ParamValue ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          // Every call needs this object's handle first; the remaining steps follow the same order
          // as all other methods.
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          // Codes below the 2300 range are shared with other model item kinds; the code must match
          // the operation named beside it.
          transport.sendInt( 329 ); // GetValue
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcModelItem.ParamValue)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -928,17 +928,17 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long value_param_ptr = transport.obtainObjectPtr(value);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 330 ); // SetValue
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(value_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -946,15 +946,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 331 ); // GetIsDesignated
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvBool();
          return ret_val_;
       }
@@ -962,16 +962,16 @@ class pfcDimension2D
       public void SetIsDesignated( boolean value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 332 ); // SetIsDesignated
          transport.sendObjectPtr(_this_ptr);
          transport.sendBool( value );
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -979,15 +979,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 333 ); // GetIsRelationDriven
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvBool();
          return ret_val_;
       }
@@ -996,15 +996,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 334 ); // GetIsModified
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvBool();
          return ret_val_;
       }
@@ -1013,15 +1013,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcObject.Parent ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 233 ); // GetDBParent
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcObject.Parent)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -1030,15 +1030,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcObject.OId ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 234 ); // GetOId
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcObject.OId)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -1047,15 +1047,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.cipjava.stringseq ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 370 ); // GetRelations
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // Relations may come back null, so callers must handle an absent sequence.
          ret_val_ = (com.lorlevik.cipjava.stringseq)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1067,17 +1067,17 @@ class pfcDimension2D
       public void SetRelations( com.lorlevik.cipjava.stringseq value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long value_param_ptr = transport.obtainObjectPtr(value);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 371 ); // SetRelations
          transport.sendObjectPtr(_this_ptr);
          transport.sendOptObjectPtr(value_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -1085,15 +1085,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          int ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 376 ); // GetId
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvInt();
          return ret_val_;
       }
@@ -1106,15 +1106,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcModelItem.ModelItemType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 377 ); // GetType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = ModelItemType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -1123,15 +1123,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          double ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 1178 ); // GetDimValue
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // recvReal reads a double; GetDimValue and SetDimValue pass the raw number with no unit
          // conversion in this code.
          ret_val_ = transport.recvReal();
@@ -1141,16 +1141,16 @@ class pfcDimension2D
       public void SetDimValue( double value)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 1179 ); // SetDimValue
          transport.sendObjectPtr(_this_ptr);
          transport.sendReal( value );
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -1158,15 +1158,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension.DimensionType ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 1180 ); // GetDimType
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = DimensionType.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -1175,15 +1175,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          String ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 1181 ); // GetSymbol
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // recvString is the non-optional form, while GetName uses recvOptString and may return
          // null.
          ret_val_ = transport.recvString();
@@ -1199,16 +1199,16 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 1182 ); // SetSymbol
          transport.sendObjectPtr(_this_ptr);
          transport.sendString( value );
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -1216,15 +1216,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.cipjava.stringseq ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 1183 ); // GetTexts
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // Texts come back through recvObject, the non-optional form.
          ret_val_ = (com.lorlevik.cipjava.stringseq)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1242,17 +1242,17 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long value_param_ptr = transport.obtainObjectPtr(value);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 1184 ); // SetTexts
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(value_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -1260,15 +1260,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 1187 ); // GetExtendsInNegativeDirection
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvBool();
          return ret_val_;
       }
@@ -1277,15 +1277,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2370 ); // GetIsAssociative
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvBool();
          return ret_val_;
       }
@@ -1294,15 +1294,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2371 ); // GetIsDisplayed
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvBool();
          return ret_val_;
       }
@@ -1311,15 +1311,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2372 ); // GetIsToleranceDisplayed
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvBool();
          return ret_val_;
       }
@@ -1328,15 +1328,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcBase.Point3D ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2380 ); // GetLocation
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcBase.Point3D)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -1353,17 +1353,17 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("value");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long value_param_ptr = transport.obtainObjectPtr(value);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2381 ); // SetLocation
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(value_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -1373,15 +1373,15 @@ class pfcDimension2D
       public void ResetFromBackup()
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 335 ); // ResetFromBackup
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
       /**
@@ -1397,17 +1397,17 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("Listener");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long Listener_param_ptr = transport.obtainObjectPtr(Listener);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 215 ); // AddActionListener
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(Listener_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
       /**
@@ -1423,45 +1423,45 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("Listener");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long Listener_param_ptr = transport.obtainObjectPtr(Listener);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 216 ); // RemoveActionListener
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(Listener_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
       public void DeleteRelations()
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 369 ); // DeleteRelations
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
       public void RegenerateRelations()
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 372 ); // RegenerateRelations
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
       /**
@@ -1478,16 +1478,16 @@ class pfcDimension2D
          }
 
          com.lorlevik.pfc.pfcModelItem.ParamValue ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 373 ); // EvaluateExpression
          transport.sendObjectPtr(_this_ptr);
          transport.sendString( Expression );
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcModelItem.ParamValue)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -1505,17 +1505,17 @@ class pfcDimension2D
          }
 
          com.lorlevik.pfc.pfcObject.Child ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long Id_param_ptr = transport.obtainObjectPtr(Id);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 232 ); // GetChild
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(Id_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // recvOptObject, so an unknown Id can yield null rather than an exception.
          ret_val_ = (com.lorlevik.pfc.pfcObject.Child)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1534,16 +1534,16 @@ class pfcDimension2D
          }
 
          com.lorlevik.pfc.pfcModelItem.Parameter ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 354 ); // GetParam
          transport.sendObjectPtr(_this_ptr);
          transport.sendString( Name );
 
-         library.processMessages();
+         comm.processMessages();
          // Optional receive; check the result for null.
          ret_val_ = (com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1567,20 +1567,20 @@ class pfcDimension2D
          }
 
          com.lorlevik.pfc.pfcModelItem.Parameter ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          // Only Value needs a handle; Name goes inline as a string after the target.
          long Value_param_ptr = transport.obtainObjectPtr(Value);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 355 ); // CreateParam
          transport.sendObjectPtr(_this_ptr);
          // Argument order on the wire follows the parameter order: name, then value.
          transport.sendString( Name );
          transport.sendObjectPtr(Value_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // recvObject, so creation is expected to return a parameter or raise an error.
          ret_val_ = (com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1590,15 +1590,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcModelItem.Parameters ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 356 ); // ListParams
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // ListParams may return null instead of an empty list; check before iterating.
          ret_val_ = (com.lorlevik.pfc.pfcModelItem.Parameters)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1608,15 +1608,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcModelItem.Parameter ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 357 ); // SelectParam
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // SelectParam may return null, for example when nothing is picked.
          ret_val_ = (com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1643,7 +1643,7 @@ class pfcDimension2D
          }
 
          com.lorlevik.pfc.pfcModelItem.Parameter ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
@@ -1651,14 +1651,14 @@ class pfcDimension2D
          // sent.
          long Value_param_ptr = transport.obtainObjectPtr(Value);
          long Units_param_ptr = transport.obtainObjectPtr(Units);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 358 ); // CreateParamWithUnits
          transport.sendObjectPtr(_this_ptr);
          transport.sendString( Name );
          transport.sendObjectPtr(Value_param_ptr);
          transport.sendObjectPtr(Units_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -1670,17 +1670,17 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcModelItem.Parameters ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long SelectOptions_param_ptr = transport.obtainObjectPtr(SelectOptions);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 359 ); // SelectParameters
          transport.sendObjectPtr(_this_ptr);
          transport.sendOptObjectPtr(SelectOptions_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // The selection result comes back through recvObject, so it is not expected to be null.
          ret_val_ = (com.lorlevik.pfc.pfcModelItem.Parameters)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1690,15 +1690,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          String ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 374 ); // GetName
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // recvOptString, so the name can be null.
          ret_val_ = transport.recvOptString();
          return ret_val_;
@@ -1713,16 +1713,16 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("Name");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 375 ); // SetName
          transport.sendObjectPtr(_this_ptr);
          transport.sendString( Name );
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
@@ -1732,46 +1732,46 @@ class pfcDimension2D
       public void Show( com.lorlevik.pfc.pfcDimension.DimensionShowInstructions Instr)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long Instr_param_ptr = transport.obtainObjectPtr(Instr);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 1185 ); // Show
          transport.sendObjectPtr(_this_ptr);
          transport.sendOptObjectPtr(Instr_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
       public void Erase()
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 1186 ); // Erase
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
       public boolean GetIsReference()
          throws com.lorlevik.cipjava.jxthrowable
       {
          boolean ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2369 ); // GetIsReference
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = transport.recvBool();
          return ret_val_;
       }
@@ -1783,15 +1783,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.Dimension2D ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2373 ); // GetBaselineDimension
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // Optional receive; check for null.
          ret_val_ = (com.lorlevik.pfc.pfcDimension2D.Dimension2D)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1801,15 +1801,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.DimensionSenses ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2374 ); // GetDimensionSenses
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcDimension2D.DimensionSenses)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -1818,15 +1818,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcSelect.Selections ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2375 ); // GetAttachmentPoints
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = (com.lorlevik.pfc.pfcSelect.Selections)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
       }
@@ -1839,15 +1839,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension2D.OrientationHint ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2376 ); // GetOrientationHint
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          ret_val_ = OrientationHint.FromInt(transport.recvInt());
          return ret_val_;
       }
@@ -1855,15 +1855,15 @@ class pfcDimension2D
       public void ConvertToLinear()
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2377 ); // ConvertToLinear
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
       /**
@@ -1878,17 +1878,17 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("BaselineDimension");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long BaselineDimension_param_ptr = transport.obtainObjectPtr(BaselineDimension);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2378 ); // ConvertToOrdinate
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(BaselineDimension_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
       /**
@@ -1904,17 +1904,17 @@ class pfcDimension2D
          }
 
          com.lorlevik.pfc.pfcDimension2D.Dimension2D ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long Location_param_ptr = transport.obtainObjectPtr(Location);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2379 ); // ConvertToBaseline
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(Location_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // recvObject, so a result is expected on success.
          ret_val_ = (com.lorlevik.pfc.pfcDimension2D.Dimension2D)transport.recvObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1924,15 +1924,15 @@ class pfcDimension2D
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcView2D.View2D ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2382 ); // GetView
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // GetView may return null.
          ret_val_ = (com.lorlevik.pfc.pfcView2D.View2D)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1947,32 +1947,32 @@ class pfcDimension2D
             throw XNullInNonOptArg.Create("View");
          }
 
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long View_param_ptr = transport.obtainObjectPtr(View);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2383 ); // SwitchView
          transport.sendObjectPtr(_this_ptr);
          transport.sendObjectPtr(View_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
       public com.lorlevik.pfc.pfcDimension.DimTolerance GetTolerance()
          throws com.lorlevik.cipjava.jxthrowable
       {
          com.lorlevik.pfc.pfcDimension.DimTolerance ret_val_;
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2384 ); // GetTolerance
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          // The tolerance may be absent; check for null.
          ret_val_ = (com.lorlevik.pfc.pfcDimension.DimTolerance)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
          return ret_val_;
@@ -1984,32 +1984,32 @@ class pfcDimension2D
       public void SetTolerance( com.lorlevik.pfc.pfcDimension.DimTolerance Tolerance)
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
          long Tolerance_param_ptr = transport.obtainObjectPtr(Tolerance);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2385 ); // SetTolerance
          transport.sendObjectPtr(_this_ptr);
          transport.sendOptObjectPtr(Tolerance_param_ptr);
 
-         library.processMessages();
+         comm.processMessages();
          return;
       }
 
       public void EraseFromModel2D()
          throws com.lorlevik.cipjava.jxthrowable
       {
-         CIPRemoteComm library  = CIPRemoteApp.getComm();
+         CIPRemoteComm comm  = CIPRemoteApp.getComm();
          CIPTransport transport = CIPRemoteApp.getTransport();
 
          long _this_ptr = transport.obtainObjectPtr(this);
-         library.sendCall();
+         comm.sendCall();
          transport.sendInt( 2386 ); // EraseFromModel2D
          transport.sendObjectPtr(_this_ptr);
 
-         library.processMessages();
+         comm.processMessages();
       }
 
    }

@@ -58,7 +58,7 @@ class pfcDrvToolCurveFeat {
             // Every method resolves its own handle and the handles of its object arguments before
             // sendCall. A failure while obtaining a handle is then raised before any bytes of the
             // call are written.
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             // Order of the message is fixed: sendCall, then the integer method code, then this
             // object, then the arguments in declared order. The remote side decodes the arguments
@@ -66,7 +66,7 @@ class pfcDrvToolCurveFeat {
             // method.
             comm.sendCall ();
             cipTransport.sendInt (233);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             // processMessages blocks until the reply is in. The reply is read only after it
             // returns, because reading earlier would find no data on the transport.
             comm.processMessages ();
@@ -81,11 +81,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (234);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             return (OId) cipTransport.recvObject (CIPRemoteApp.getObjectMaker ());
@@ -96,11 +96,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (370);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // The relations may be absent, so callers must handle a null stringseq.
@@ -112,14 +112,14 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             // Value is not null-checked. It is sent with sendOptObjectPtr below, so a null
             // sequence is passed on to the remote side as an absent value.
             long intValue = cipTransport.obtainObjectPtr (Value);
             
             comm.sendCall ();
             cipTransport.sendInt (371);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendOptObjectPtr (intValue);
             comm.processMessages ();
             
@@ -129,11 +129,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (376);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // Plain int read: this id has no optional form.
@@ -145,11 +145,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (377);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // The wire carries the enum as an int. FromInt maps it back, so both sides must agree
@@ -162,11 +162,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1296);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // Same int-to-enum mapping as GetType, here for FeatureType.
@@ -178,11 +178,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1297);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             return cipTransport.recvString ();
@@ -193,11 +193,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1298);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             return cipTransport.recvString ();
@@ -208,11 +208,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1299);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // Same int-to-enum mapping, here for FeatureStatus.
@@ -224,11 +224,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1300);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // Null when the feature belongs to no group.
@@ -240,11 +240,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1301);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // Null when the feature is not part of a pattern.
@@ -256,11 +256,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1302);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // Null when the feature is not part of a group pattern.
@@ -272,11 +272,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1303);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             return  cipTransport.recvBool ();
@@ -287,11 +287,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1304);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             return  cipTransport.recvBool ();
@@ -302,11 +302,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1305);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // Returns a boxed Integer because recvOptInt can yield no value. Unboxing the result
@@ -319,11 +319,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1306);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             return cipTransport.recvString ();
@@ -334,11 +334,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1307);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             return  cipTransport.recvBool ();
@@ -349,11 +349,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1308);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             return  cipTransport.recvBool ();
@@ -368,14 +368,14 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             // The listener's handle goes to the remote side. To detach it later,
             // RemoveActionListener must be given the same listener object.
             long Listener2 = cipTransport.obtainObjectPtr (Listener);
             
             comm.sendCall ();
             cipTransport.sendInt (215);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendObjectPtr (Listener2);
             comm.processMessages ();
             
@@ -388,12 +388,12 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             long Listener2 = cipTransport.obtainObjectPtr (Listener);
             
             comm.sendCall ();
             cipTransport.sendInt (216);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendObjectPtr (Listener2);
             comm.processMessages ();
             
@@ -403,11 +403,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (369);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
         }
@@ -416,11 +416,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (372);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
         }
@@ -432,11 +432,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (373);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendString (Aexpression);
             comm.processMessages ();
             
@@ -451,12 +451,12 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             long Id = cipTransport.obtainObjectPtr (Oid);
             
             comm.sendCall ();
             cipTransport.sendInt (232);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendObjectPtr (Id);
             comm.processMessages ();
             
@@ -473,11 +473,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (354);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendString (AparamName);
             comm.processMessages ();
             
@@ -496,12 +496,12 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             long Avalue2 = cipTransport.obtainObjectPtr (Avalue);
             
             comm.sendCall ();
             cipTransport.sendInt (355);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             // The name is sent before the value, matching the remote argument order.
             cipTransport.sendString (AparamName);
             cipTransport.sendObjectPtr (Avalue2);
@@ -515,11 +515,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (356);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // The list may be absent, so a null result is possible as well as an empty list.
@@ -531,11 +531,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (357);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // Null is possible, for example when nothing is chosen.
@@ -555,13 +555,13 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             long Avalue2 = cipTransport.obtainObjectPtr (Avalue);
             long Aunit2 = cipTransport.obtainObjectPtr (Aunit);
             
             comm.sendCall ();
             cipTransport.sendInt (358);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendString (AparamName);
             cipTransport.sendObjectPtr (Avalue2);
             // The unit is sent last, after the name and value, as the remote side reads them in
@@ -577,12 +577,12 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             long ASelectOptions2 = cipTransport.obtainObjectPtr (ASelectOptions);
             
             comm.sendCall ();
             cipTransport.sendInt (359);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendOptObjectPtr (ASelectOptions2);
             comm.processMessages ();
             
@@ -595,11 +595,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (374);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // The name can be absent, so a null String may come back even though SetName refuses
@@ -615,11 +615,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (375);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendString (name);
             comm.processMessages ();
             
@@ -633,11 +633,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1309);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // The returned operation is a remote object like this one, and it is tied to this
@@ -650,11 +650,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1310);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             return (ResumeOperation) cipTransport.recvObject (CIPRemoteApp.getObjectMaker ());
@@ -665,11 +665,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1311);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             return (DeleteOperation) cipTransport.recvObject (CIPRemoteApp.getObjectMaker ());
@@ -683,14 +683,14 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             long BeforeFeat2 = cipTransport.obtainObjectPtr (BeforeFeat);
             
             comm.sendCall ();
             // Before and after differ only in the method code sent (1312 here, 1313 in
             // CreateReorderAfterOp). The argument layout is the same.
             cipTransport.sendInt (1312);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendObjectPtr (BeforeFeat2);
             comm.processMessages ();
             
@@ -705,12 +705,12 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             long AfterFeat2 = cipTransport.obtainObjectPtr (AfterFeat);
             
             comm.sendCall ();
             cipTransport.sendInt (1313);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             cipTransport.sendObjectPtr (AfterFeat2);
             comm.processMessages ();
             
@@ -722,11 +722,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1314);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // Read as non-optional, so an empty collection rather than null is expected when there
@@ -739,11 +739,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1315);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             comm.processMessages ();
             
             // Read the same way as ListChildren.
@@ -759,11 +759,11 @@ class pfcDrvToolCurveFeat {
             
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport cipTransport = CIPRemoteApp.getTransport ();
-            long thiThis = cipTransport.obtainObjectPtr (this);
+            long thisPtr = cipTransport.obtainObjectPtr (this);
             
             comm.sendCall ();
             cipTransport.sendInt (1316);
-            cipTransport.sendObjectPtr (thiThis);
+            cipTransport.sendObjectPtr (thisPtr);
             // The filter enum is sent as its int value, the reverse of the FromInt mapping used
             // for replies.
             cipTransport.sendInt (ModelItemType.getValue (Type));

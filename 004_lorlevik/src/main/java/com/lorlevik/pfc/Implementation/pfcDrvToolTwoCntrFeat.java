@@ -63,75 +63,75 @@ import com.lorlevik.pfc.pfcUnits.Unit;
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       // Handles are obtained before sendCall so that nothing but call data goes out between the
       // call start and the identifier.
-      long _this = datebase.obtainObjectPtr(this);
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(233);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(233);
+      transport.sendObjectPtr(_this);
 
       // processMessages must come before any recv, because the reply is only there once the remote
       // side has answered.
       comm.processMessages();
 
       // recvObject is used here, not recvOptObject, so this reply is treated as always present.
-      return (Parent)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (Parent)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public OId GetOId()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(234);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(234);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return (OId)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (OId)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public stringseq GetRelations()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(370);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(370);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
       // The optional receive means the result can be null when no relations are set, so callers
       // must check it.
-      return (stringseq)datebase.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (stringseq)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public void SetRelations(stringseq _Value)
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
       // No null check is made here. The value goes out through sendOptObjectPtr, so a null
       // sequence is passed on to the remote side as an absent value.
-      long Value = datebase.obtainObjectPtr(_Value);
+      long Value = transport.obtainObjectPtr(_Value);
 
       comm.sendCall();
 
-      datebase.sendInt(371);
-      datebase.sendObjectPtr(_this);
-      datebase.sendOptObjectPtr(Value);
+      transport.sendInt(371);
+      transport.sendObjectPtr(_this);
+      transport.sendOptObjectPtr(Value);
 
       comm.processMessages();
     }
@@ -140,192 +140,192 @@ import com.lorlevik.pfc.pfcUnits.Unit;
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(376);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(376);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
       // The integer is returned exactly as received. No range check is made on this side.
-      return datebase.recvInt();
+      return transport.recvInt();
     }
 
     public ModelItemType GetType()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(377);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(377);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
       // The received integer is mapped back to the enum. Out-of-range values are left to FromInt
       // to handle.
-      return ModelItemType.FromInt(datebase.recvInt());
+      return ModelItemType.FromInt(transport.recvInt());
     }
 
     public FeatureType GetFeatType()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1296);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1296);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return FeatureType.FromInt(datebase.recvInt());
+      return FeatureType.FromInt(transport.recvInt());
     }
 
     public String GetFeatTypeName()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1297);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1297);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return datebase.recvString();
+      return transport.recvString();
     }
 
     public String GetFeatSubType()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1298);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1298);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return datebase.recvString();
+      return transport.recvString();
     }
 
     public FeatureStatus GetStatus()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1299);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1299);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return FeatureStatus.FromInt(datebase.recvInt());
+      return FeatureStatus.FromInt(transport.recvInt());
     }
 
     public FeatureGroup GetGroup()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1300);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1300);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
       // Group, pattern and group pattern are read as optional objects, so each may be null for a
       // feature that is not part of one.
-      return (FeatureGroup)datebase.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (FeatureGroup)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public FeaturePattern GetPattern()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1301);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1301);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return (FeaturePattern)datebase.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (FeaturePattern)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public GroupPattern GetGroupPattern()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1302);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1302);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return (GroupPattern)datebase.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (GroupPattern)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public boolean GetIsVisible()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1303);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1303);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return datebase.recvBool();
+      return transport.recvBool();
     }
 
     public boolean GetIsReadonly()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1304);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1304);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return datebase.recvBool();
+      return transport.recvBool();
     }
 
     /**
@@ -336,68 +336,68 @@ import com.lorlevik.pfc.pfcUnits.Unit;
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1305);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1305);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return datebase.recvOptInt();
+      return transport.recvOptInt();
     }
 
     public String GetVersionStamp()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1306);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1306);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return datebase.recvString();
+      return transport.recvString();
     }
 
     public boolean GetIsGroupMember()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1307);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1307);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return datebase.recvBool();
+      return transport.recvBool();
     }
 
     public boolean GetIsEmbedded()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1308);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1308);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return datebase.recvBool();
+      return transport.recvBool();
     }
 
     public void AddActionListener(ActionListener _listener)
@@ -409,17 +409,17 @@ import com.lorlevik.pfc.pfcUnits.Unit;
         throw XNullInNonOptArg.Create("Listener");
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
       // The listener is passed as a handle, so the same listener object must be given to
       // RemoveActionListener to match the one that was added.
-      long listener = datebase.obtainObjectPtr(_listener);
+      long listener = transport.obtainObjectPtr(_listener);
 
       comm.sendCall();
 
-      datebase.sendInt(215);
-      datebase.sendObjectPtr(_this);
-      datebase.sendObjectPtr(listener);
+      transport.sendInt(215);
+      transport.sendObjectPtr(_this);
+      transport.sendObjectPtr(listener);
 
       comm.processMessages();
     }
@@ -432,15 +432,15 @@ import com.lorlevik.pfc.pfcUnits.Unit;
         throw XNullInNonOptArg.Create("Listener");
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
-      long listener = datebase.obtainObjectPtr(_listener);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
+      long listener = transport.obtainObjectPtr(_listener);
 
       comm.sendCall();
 
-      datebase.sendInt(216);
-      datebase.sendObjectPtr(_this);
-      datebase.sendObjectPtr(listener);
+      transport.sendInt(216);
+      transport.sendObjectPtr(_this);
+      transport.sendObjectPtr(listener);
 
       comm.processMessages();
     }
@@ -453,13 +453,13 @@ import com.lorlevik.pfc.pfcUnits.Unit;
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(369);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(369);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
     }
@@ -468,13 +468,13 @@ import com.lorlevik.pfc.pfcUnits.Unit;
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(372);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(372);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
     }
@@ -486,22 +486,22 @@ import com.lorlevik.pfc.pfcUnits.Unit;
         throw XNullInNonOptArg.Create("Expression");
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
       // The string is sent as it is, with no trimming or check. An empty expression is passed on
       // unchanged.
       String Expression = _Expression;
 
       comm.sendCall();
 
-      datebase.sendInt(373);
-      datebase.sendObjectPtr(_this);
-      datebase.sendString(Expression);
+      transport.sendInt(373);
+      transport.sendObjectPtr(_this);
+      transport.sendString(Expression);
 
       comm.processMessages();
 
       // The reply is read as a required object, unlike GetParam, which may return null.
-      return (ParamValue)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (ParamValue)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public Child GetChild(OId _Id)
@@ -511,21 +511,21 @@ import com.lorlevik.pfc.pfcUnits.Unit;
         throw XNullInNonOptArg.Create("Id");
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
-      long Id = datebase.obtainObjectPtr(_Id);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
+      long Id = transport.obtainObjectPtr(_Id);
 
       comm.sendCall();
 
-      datebase.sendInt(232);
-      datebase.sendObjectPtr(_this);
-      datebase.sendObjectPtr(Id);
+      transport.sendInt(232);
+      transport.sendObjectPtr(_this);
+      transport.sendObjectPtr(Id);
 
       comm.processMessages();
 
       // The optional receive means an id that matches no child yields null, not an exception
       // thrown on this side.
-      return (Child)datebase.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (Child)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public Parameter GetParam(String _Name)
@@ -535,20 +535,20 @@ import com.lorlevik.pfc.pfcUnits.Unit;
         throw XNullInNonOptArg.Create("Name");
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
       String Name = _Name;
 
       comm.sendCall();
 
-      datebase.sendInt(354);
-      datebase.sendObjectPtr(_this);
-      datebase.sendString(Name);
+      transport.sendInt(354);
+      transport.sendObjectPtr(_this);
+      transport.sendString(Name);
 
       comm.processMessages();
 
       // Null is the expected result when no parameter has this name.
-      return (Parameter)datebase.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (Parameter)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public Parameter CreateParam(String _Name, ParamValue _Value)
@@ -560,60 +560,60 @@ import com.lorlevik.pfc.pfcUnits.Unit;
         throw XNullInNonOptArg.Create("Value");
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
       String Name = _Name;
       // The order of the handles here has to match the send order below: name, then value.
-      long Value = datebase.obtainObjectPtr(_Value);
+      long Value = transport.obtainObjectPtr(_Value);
 
       comm.sendCall();
 
-      datebase.sendInt(355);
-      datebase.sendObjectPtr(_this);
-      datebase.sendString(Name);
-      datebase.sendObjectPtr(Value);
+      transport.sendInt(355);
+      transport.sendObjectPtr(_this);
+      transport.sendString(Name);
+      transport.sendObjectPtr(Value);
 
       comm.processMessages();
 
       // Creation reads a required object, so a successful return is never null.
-      return (Parameter)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (Parameter)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public Parameters ListParams()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(356);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(356);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
       // The list is optional, so null may stand for no parameters. Callers should not assume an
       // empty collection.
-      return (Parameters)datebase.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (Parameters)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public Parameter SelectParam()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(357);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(357);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
       // Selection can end without a choice, which the optional receive turns into null.
-      return (Parameter)datebase.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (Parameter)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public Parameter CreateParamWithUnits(String _Name, ParamValue _Value, Unit _Units)
@@ -629,66 +629,66 @@ import com.lorlevik.pfc.pfcUnits.Unit;
         throw XNullInNonOptArg.Create("Units");
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
       String Name = _Name;
-      long Value = datebase.obtainObjectPtr(_Value);
-      long Units = datebase.obtainObjectPtr(_Units);
+      long Value = transport.obtainObjectPtr(_Value);
+      long Units = transport.obtainObjectPtr(_Units);
 
       comm.sendCall();
 
-      datebase.sendInt(358);
-      datebase.sendObjectPtr(_this);
-      datebase.sendString(Name);
-      datebase.sendObjectPtr(Value);
+      transport.sendInt(358);
+      transport.sendObjectPtr(_this);
+      transport.sendString(Name);
+      transport.sendObjectPtr(Value);
       // Units are sent after the value, in the same order as the parameters. The remote side
       // relies on that position.
-      datebase.sendObjectPtr(Units);
+      transport.sendObjectPtr(Units);
 
       comm.processMessages();
 
-      return (Parameter)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (Parameter)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public Parameters SelectParameters(ParameterSelectionOptions _Options)
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
       // Options may be null. No check is made here, and the handle goes out through
       // sendOptObjectPtr as an absent value.
-      long Options = datebase.obtainObjectPtr(_Options);
+      long Options = transport.obtainObjectPtr(_Options);
 
       comm.sendCall();
 
-      datebase.sendInt(359);
-      datebase.sendObjectPtr(_this);
-      datebase.sendOptObjectPtr(Options);
+      transport.sendInt(359);
+      transport.sendObjectPtr(_this);
+      transport.sendOptObjectPtr(Options);
 
       comm.processMessages();
 
       // The options are optional but the result is read as a required object, so a null options
       // argument still yields a non-null collection.
-      return (Parameters)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (Parameters)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public String GetName()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(374);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(374);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
       // The name is optional on read, so this can return null, while SetName below refuses null.
-      return datebase.recvOptString();
+      return transport.recvOptString();
     }
 
     public void SetName(String _Name)
@@ -698,15 +698,15 @@ import com.lorlevik.pfc.pfcUnits.Unit;
         throw XNullInNonOptArg.Create("Name");
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
       String Name = _Name;
 
       comm.sendCall();
 
-      datebase.sendInt(375);
-      datebase.sendObjectPtr(_this);
-      datebase.sendString(Name);
+      transport.sendInt(375);
+      transport.sendObjectPtr(_this);
+      transport.sendString(Name);
 
       comm.processMessages();
     }
@@ -715,53 +715,53 @@ import com.lorlevik.pfc.pfcUnits.Unit;
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1309);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1309);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
       // The operation objects are only created here and returned to the caller. Nothing in this
       // method runs them.
-      return (SuppressOperation)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (SuppressOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public ResumeOperation CreateResumeOp()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1310);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1310);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return (ResumeOperation)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (ResumeOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public DeleteOperation CreateDeleteOp()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1311);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1311);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return (DeleteOperation)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (DeleteOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public ReorderBeforeOperation CreateReorderBeforeOp(Feature _BeforeFeat)
@@ -772,21 +772,21 @@ import com.lorlevik.pfc.pfcUnits.Unit;
         throw XNullInNonOptArg.Create("BeforeFeat");
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
-      long BeforeFeat = datebase.obtainObjectPtr(_BeforeFeat);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
+      long BeforeFeat = transport.obtainObjectPtr(_BeforeFeat);
 
       comm.sendCall();
 
-      datebase.sendInt(1312);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1312);
+      transport.sendObjectPtr(_this);
       // The reference feature's handle follows this object's handle. Swapping them would send the
       // feature and its anchor the other way round.
-      datebase.sendObjectPtr(BeforeFeat);
+      transport.sendObjectPtr(BeforeFeat);
 
       comm.processMessages();
 
-      return (ReorderBeforeOperation)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (ReorderBeforeOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public ReorderAfterOperation CreateReorderAfterOp(Feature _AfterFeat)
@@ -796,79 +796,79 @@ import com.lorlevik.pfc.pfcUnits.Unit;
         throw XNullInNonOptArg.Create("AfterFeat");
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
-      long AfterFeat = datebase.obtainObjectPtr(_AfterFeat);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
+      long AfterFeat = transport.obtainObjectPtr(_AfterFeat);
 
       comm.sendCall();
 
-      datebase.sendInt(1313);
-      datebase.sendObjectPtr(_this);
-      datebase.sendObjectPtr(AfterFeat);
+      transport.sendInt(1313);
+      transport.sendObjectPtr(_this);
+      transport.sendObjectPtr(AfterFeat);
 
       comm.processMessages();
 
-      return (ReorderAfterOperation)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (ReorderAfterOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public Features ListChildren()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1314);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1314);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
       // Children and parents are read as required objects, so callers get a collection back rather
       // than null.
-      return (Features)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (Features)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public Features ListParents()
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      datebase.sendInt(1315);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1315);
+      transport.sendObjectPtr(_this);
 
       comm.processMessages();
 
-      return (Features)datebase.recvObject(CIPRemoteApp.getObjectMaker());
+      return (Features)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public ModelItems ListSubItems(ModelItemType _Type)
       throws jxthrowable
     {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport datebase = CIPRemoteApp.getTransport();
-      long _this = datebase.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _this = transport.obtainObjectPtr(this);
       // The enum is converted to its integer before sendCall, in line with the rule that all
       // conversion happens before the call starts.
       int Type = ModelItemType.getValue(_Type);
 
       comm.sendCall();
 
-      datebase.sendInt(1316);
-      datebase.sendObjectPtr(_this);
+      transport.sendInt(1316);
+      transport.sendObjectPtr(_this);
       // The type goes out as a plain int right after the handle. It has no optional marker, so a
       // value must always be present here.
-      datebase.sendInt(Type);
+      transport.sendInt(Type);
 
       comm.processMessages();
 
       // The list is optional, so a type with no sub-items may return null.
-      return (ModelItems)datebase.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (ModelItems)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   }
 }

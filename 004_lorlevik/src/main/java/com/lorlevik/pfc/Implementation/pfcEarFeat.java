@@ -55,85 +55,85 @@ class pfcEarFeat
 
         public Parent GetDBParent()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             // Handles are resolved before sendCall, so resolving an argument never interleaves
             // with writing a message that has already been opened.
             long obj = trans.obtainObjectPtr(this);
             // The opcode, target and arguments written after this belong to one outgoing call
             // until processMessages sends it.
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(233);
             trans.sendObjectPtr(obj);
             // Blocks until the reply to this call arrives, so the receive that follows reads this
             // call's result and not another call's.
-            app.processMessages();
+            comm.processMessages();
             // A mandatory result is read, so this getter does not return null.
             return (Parent) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
         public OId GetOId()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(234);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return (OId) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
         public stringseq GetRelations()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(370);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // Read as optional, so this can return null when the feature has no relations.
             return (stringseq) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
 
         public void SetRelations(stringseq relations)
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
             // Relations may be null. The handle is resolved here and sent below as an optional
             // pointer, so null is transmitted instead of being rejected.
             long xarg1 = trans.obtainObjectPtr(relations);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(371);
             trans.sendObjectPtr(obj);
             // Optional send, so that a null relations argument is carried to the receiver as is.
             trans.sendOptObjectPtr(xarg1);
-            app.processMessages();
+            comm.processMessages();
         }
 
         public int GetId()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(376);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return trans.recvInt();
         }
 
         public ModelItemType GetType()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(377);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // The wire integer is mapped back with FromInt; whatever range check exists lives in
             // the enum, not here.
             return ModelItemType.FromInt(trans.recvInt());
@@ -141,13 +141,13 @@ class pfcEarFeat
 
         public FeatureType GetFeatType()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1296);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // The feature type is decoded the same way, through FeatureType.FromInt, from the
             // received integer.
             return FeatureType.FromInt(trans.recvInt());
@@ -155,112 +155,112 @@ class pfcEarFeat
 
         public String GetFeatTypeName()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1297);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return trans.recvString();
         }
 
         public String GetFeatSubType()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1298);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return trans.recvString();
         }
 
         public FeatureStatus GetStatus()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1299);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return FeatureStatus.FromInt(trans.recvInt());
         }
 
         public FeatureGroup GetGroup()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1300);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // Null is returned when the feature belongs to no group.
             return (FeatureGroup) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
 
         public FeaturePattern GetPattern()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1301);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // Null is returned when the feature has no pattern.
             return (FeaturePattern) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
 
         public GroupPattern GetGroupPattern()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1302);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // Null is returned when the feature has no group pattern.
             return (GroupPattern) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
 
         public boolean GetIsVisible()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1303);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return trans.recvBool();
         }
 
         public boolean GetIsReadonly()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1304);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return trans.recvBool();
         }
 
         public Integer GetNumber()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1305);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // The return type is a boxed Integer read as optional, so callers must handle null
             // before unboxing.
             return trans.recvOptInt();
@@ -268,37 +268,37 @@ class pfcEarFeat
 
         public String GetVersionStamp()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1306);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return trans.recvString();
         }
 
         public boolean GetIsGroupMember()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1307);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return trans.recvBool();
         }
 
         public boolean GetIsEmbedded()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1308);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return trans.recvBool();
         }
 
@@ -309,17 +309,17 @@ class pfcEarFeat
             if (listener == null) {
                 throw XNullInNonOptArg.Create("Listener");
             }
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
             // The listener is resolved to a handle, and the remote side dispatches events through
             // it. Removal passes the same listener object so that the same handle is resolved.
             long xarg1 = trans.obtainObjectPtr(listener);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(215);
             trans.sendObjectPtr(obj);
             trans.sendObjectPtr(xarg1);
-            app.processMessages();
+            comm.processMessages();
         }
 
         public void RemoveActionListener(ActionListener listener)
@@ -327,37 +327,37 @@ class pfcEarFeat
             if (listener == null) {
                 throw XNullInNonOptArg.Create("Listener");
             }
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
             long xarg1 = trans.obtainObjectPtr(listener);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(216);
             trans.sendObjectPtr(obj);
             trans.sendObjectPtr(xarg1);
-            app.processMessages();
+            comm.processMessages();
         }
 
         public void DeleteRelations()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(369);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
         }
 
         public void RegenerateRelations()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(372);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
         }
 
         /**
@@ -369,16 +369,16 @@ class pfcEarFeat
             if (expression == null) {
                 throw XNullInNonOptArg.Create("Expression");
             }
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(373);
             trans.sendObjectPtr(obj);
             // The expression goes over as a string, not as a handle, so it is not resolved before
             // sendCall.
             trans.sendString(expression);
-            app.processMessages();
+            comm.processMessages();
             return (ParamValue) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
@@ -387,15 +387,15 @@ class pfcEarFeat
             if (id == null) {
                 throw XNullInNonOptArg.Create("Id");
             }
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
             long xarg1 = trans.obtainObjectPtr(id);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(232);
             trans.sendObjectPtr(obj);
             trans.sendObjectPtr(xarg1);
-            app.processMessages();
+            comm.processMessages();
             // Null is returned when no child matches the id.
             return (Child) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
@@ -405,14 +405,14 @@ class pfcEarFeat
             if (name == null) {
                 throw XNullInNonOptArg.Create("Name");
             }
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(354);
             trans.sendObjectPtr(obj);
             trans.sendString(name);
-            app.processMessages();
+            comm.processMessages();
             // Null is returned when no parameter has this name.
             return (Parameter) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
@@ -425,43 +425,43 @@ class pfcEarFeat
             if (value == null) {
                 throw XNullInNonOptArg.Create("Value");
             }
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
             // The name is sent inline as a string, and only the value needs a handle. The send
             // order is target, name, value.
             long xarg1 = trans.obtainObjectPtr(value);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(355);
             trans.sendObjectPtr(obj);
             trans.sendString(name);
             trans.sendObjectPtr(xarg1);
-            app.processMessages();
+            comm.processMessages();
             return (Parameter) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
         public Parameters ListParams()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(356);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // Read as optional, so this can return null rather than an empty collection.
             return (Parameters) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
 
         public Parameter SelectParam()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(357);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // Read as optional, so this can return null, for example when nothing is chosen.
             return (Parameter) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
@@ -481,12 +481,12 @@ class pfcEarFeat
             if (units == null) {
                 throw XNullInNonOptArg.Create("Units");
             }
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
             long xarg1 = trans.obtainObjectPtr(value);
             long xarg2 = trans.obtainObjectPtr(units);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(358);
             trans.sendObjectPtr(obj);
             // The send order is target, name, value, units. The receiver relies on this position
@@ -494,7 +494,7 @@ class pfcEarFeat
             trans.sendString(name);
             trans.sendObjectPtr(xarg1);
             trans.sendObjectPtr(xarg2);
-            app.processMessages();
+            comm.processMessages();
             return (Parameter) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
@@ -504,27 +504,27 @@ class pfcEarFeat
          */
         public Parameters SelectParameters(ParameterSelectionOptions options)
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
             long xarg1 = trans.obtainObjectPtr(options);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(359);
             trans.sendObjectPtr(obj);
             trans.sendOptObjectPtr(xarg1);
-            app.processMessages();
+            comm.processMessages();
             return (Parameters) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
         public String GetName()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(374);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // The name is read as an optional string, so this can return null even though SetName
             // refuses null.
             return trans.recvOptString();
@@ -535,14 +535,14 @@ class pfcEarFeat
             if (name == null) {
                 throw XNullInNonOptArg.Create("Name");
             }
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(375);
             trans.sendObjectPtr(obj);
             trans.sendString(name);
-            app.processMessages();
+            comm.processMessages();
         }
 
         /**
@@ -551,37 +551,37 @@ class pfcEarFeat
          */
         public SuppressOperation CreateSuppressOp()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1309);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return (SuppressOperation) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
         public ResumeOperation CreateResumeOp()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1310);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return (ResumeOperation) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
         public DeleteOperation CreateDeleteOp()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1311);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return (DeleteOperation) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
@@ -594,15 +594,15 @@ class pfcEarFeat
             if (beforeFeat == null) {
                 throw XNullInNonOptArg.Create("BeforeFeat");
             }
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
             long xarg1 = trans.obtainObjectPtr(beforeFeat);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1312);
             trans.sendObjectPtr(obj);
             trans.sendObjectPtr(xarg1);
-            app.processMessages();
+            comm.processMessages();
             return (ReorderBeforeOperation) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
@@ -611,27 +611,27 @@ class pfcEarFeat
             if (afterFeat == null) {
                 throw XNullInNonOptArg.Create("AfterFeat");
             }
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
             long xarg1 = trans.obtainObjectPtr(afterFeat);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1313);
             trans.sendObjectPtr(obj);
             trans.sendObjectPtr(xarg1);
-            app.processMessages();
+            comm.processMessages();
             return (ReorderAfterOperation) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
         public Features ListChildren()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1314);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             // The result is read as mandatory, so this returns a collection, not null, unlike
             // ListParams.
             return (Features) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -639,13 +639,13 @@ class pfcEarFeat
 
         public Features ListParents()
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1315);
             trans.sendObjectPtr(obj);
-            app.processMessages();
+            comm.processMessages();
             return (Features) trans.recvObject(CIPRemoteApp.getObjectMaker());
         }
 
@@ -655,14 +655,14 @@ class pfcEarFeat
          */
         public ModelItems ListSubItems(ModelItemType type)
                 throws jxthrowable {
-            CIPRemoteComm app = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
             long obj = trans.obtainObjectPtr(this);
-            app.sendCall();
+            comm.sendCall();
             trans.sendInt(1316);
             trans.sendObjectPtr(obj);
             trans.sendInt(ModelItemType.getValue(type));
-            app.processMessages();
+            comm.processMessages();
             // Read as optional, so this can return null when there are no sub-items of the type.
             return (ModelItems) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
         }

@@ -64,13 +64,13 @@ class pfcHullCollarFeat {
 
 	        // The handle must be obtained before sendCall so that nothing besides the call itself
 	        // is written once the call is open.
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        // This number picks the remote method. It must match the code the remote side expects
 	        // for this operation; a wrong code runs a different operation on the same object.
 	        transport.sendInt(233);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        // Blocks until the remote side has answered. A remote failure comes back from here as
 	        // a jxthrowable, before anything is read.
@@ -89,11 +89,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(234);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -108,11 +108,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(370);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -128,14 +128,14 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 	        // Relations may be null. obtainObjectPtr runs on it anyway, and sendOptObjectPtr below
 	        // marks the argument as optional on the wire.
 	        long hRelations = transport.obtainObjectPtr(Relations);
 
 	        comm.sendCall();
 	        transport.sendInt(371);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendOptObjectPtr(hRelations);
 
 	        comm.processMessages();
@@ -150,11 +150,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(376);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -171,11 +171,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(377);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -190,11 +190,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1296);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -208,11 +208,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1297);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -227,11 +227,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1298);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -246,11 +246,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1299);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -265,11 +265,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1300);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -285,11 +285,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1301);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -305,11 +305,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1302);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -325,11 +325,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1303);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -344,11 +344,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1304);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -366,11 +366,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1305);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -387,11 +387,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1306);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -406,11 +406,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1307);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -425,11 +425,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1308);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -451,14 +451,14 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 	        // The handle is obtained before sendCall so that nothing besides the call is written
 	        // once the call is open.
 	        long hListener = transport.obtainObjectPtr(Listener);
 
 	        comm.sendCall();
 	        transport.sendInt(215);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendObjectPtr(hListener);
 
 	        comm.processMessages();
@@ -479,12 +479,12 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 	        long hListener = transport.obtainObjectPtr(Listener);
 
 	        comm.sendCall();
 	        transport.sendInt(216);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendObjectPtr(hListener);
 
 	        comm.processMessages();
@@ -500,11 +500,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(369);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -518,11 +518,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(372);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -542,11 +542,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(373);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendString(Expression);
 
 	        comm.processMessages();
@@ -567,12 +567,12 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 	        long hId = transport.obtainObjectPtr(Id);
 
 	        comm.sendCall();
 	        transport.sendInt(232);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendObjectPtr(hId);
 
 	        comm.processMessages();
@@ -593,11 +593,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(354);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendString(Name);
 
 	        comm.processMessages();
@@ -621,14 +621,14 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 	        // The Value handle is obtained before sendCall, because only sends are allowed once
 	        // the call is open.
 	        long hValue = transport.obtainObjectPtr(Value);
 
 	        comm.sendCall();
 	        transport.sendInt(355);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendString(Name);
 	        transport.sendObjectPtr(hValue);
 
@@ -647,11 +647,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(356);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -668,11 +668,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(357);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -697,13 +697,13 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 	        long hValue = transport.obtainObjectPtr(Value);
 	        long hUnits = transport.obtainObjectPtr(Units);
 
 	        comm.sendCall();
 	        transport.sendInt(358);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendString(Name);
 	        transport.sendObjectPtr(hValue);
 	        transport.sendObjectPtr(hUnits);
@@ -725,13 +725,13 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 	        // obtainObjectPtr runs even when Options is null, and sendOptObjectPtr below marks the
 	        // argument as optional on the wire.
 	        long options=  transport.obtainObjectPtr(Options);
 	        comm.sendCall();
 	        transport.sendInt(359);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendOptObjectPtr(options);
 
 	        comm.processMessages();
@@ -750,11 +750,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(374);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -777,11 +777,11 @@ class pfcHullCollarFeat {
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(375);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendString(Name);
 
 	        comm.processMessages();
@@ -800,11 +800,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1309);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -819,11 +819,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1310);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -838,11 +838,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1311);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -864,12 +864,12 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 	        long hBeforeFeat = transport.obtainObjectPtr(BeforeFeat);
 
 	        comm.sendCall();
 	        transport.sendInt(1312);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendObjectPtr(hBeforeFeat);
 
 	        comm.processMessages();
@@ -892,12 +892,12 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 	        long hAfterFeat = transport.obtainObjectPtr(AfterFeat);
 
 	        comm.sendCall();
 	        transport.sendInt(1313);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendObjectPtr(hAfterFeat);
 
 	        comm.processMessages();
@@ -917,11 +917,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1314);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -936,11 +936,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1315);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 
 	        comm.processMessages();
 
@@ -959,11 +959,11 @@ class pfcHullCollarFeat {
 	        CIPRemoteComm comm = CIPRemoteApp.getComm();
 	        CIPTransport transport = CIPRemoteApp.getTransport();
 
-	        long meth = transport.obtainObjectPtr(this);
+	        long thisPtr = transport.obtainObjectPtr(this);
 
 	        comm.sendCall();
 	        transport.sendInt(1316);
-	        transport.sendObjectPtr(meth);
+	        transport.sendObjectPtr(thisPtr);
 	        transport.sendInt(ModelItemType.getValue(FilterType));
 
 	        comm.processMessages();

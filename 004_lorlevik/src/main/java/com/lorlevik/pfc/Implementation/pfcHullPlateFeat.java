@@ -56,7 +56,7 @@ class pfcHullPlateFeat {
 			CIPTransport tran = CIPRemoteApp.getTransport();
 			// Handles are taken before sendCall, so no object lookup runs while a call frame is
 			// open.
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			// Every call follows one fixed order: sendCall, then the integer selector, then the
 			// target handle, then the arguments in declared order, then processMessages, then the
 			// reply read. Reordering or skipping a step desynchronises the transport for every
@@ -65,7 +65,7 @@ class pfcHullPlateFeat {
 			// The selector picks the remote operation; an edited number silently runs a different
 			// operation with the same argument layout.
 			tran.sendInt(233);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return (Parent) tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -73,10 +73,10 @@ class pfcHullPlateFeat {
 		public OId GetOId() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(234);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return (OId) tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -84,10 +84,10 @@ class pfcHullPlateFeat {
 		public stringseq GetRelations() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(370);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			// recvOptObject allows an absent result, so this can return null; callers must check
 			// before use.
@@ -97,13 +97,13 @@ class pfcHullPlateFeat {
 		public void SetRelations(stringseq Relations) throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			// Relations may be null here, unlike the checked arguments, and is sent with
 			// sendOptObjectPtr so the remote side can tell it is absent.
 			long RelationsPtr = tran.obtainObjectPtr(Relations);
 			comm.sendCall();
 			tran.sendInt(371);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendOptObjectPtr(RelationsPtr);
 			comm.processMessages();
 		}
@@ -111,10 +111,10 @@ class pfcHullPlateFeat {
 		public int GetId() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(376);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return tran.recvInt();
 		}
@@ -122,10 +122,10 @@ class pfcHullPlateFeat {
 		public ModelItemType GetType() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(377);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			// The raw integer goes through FromInt; a value the enum does not know is passed to
 			// FromInt as it stands.
@@ -135,10 +135,10 @@ class pfcHullPlateFeat {
 		public FeatureType GetFeatType() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1296);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return FeatureType.FromInt(tran.recvInt());
 		}
@@ -146,10 +146,10 @@ class pfcHullPlateFeat {
 		public String GetFeatTypeName() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1297);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return tran.recvString();
 		}
@@ -157,10 +157,10 @@ class pfcHullPlateFeat {
 		public String GetFeatSubType() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1298);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return tran.recvString();
 		}
@@ -168,10 +168,10 @@ class pfcHullPlateFeat {
 		public FeatureStatus GetStatus() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1299);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return FeatureStatus.FromInt(tran.recvInt());
 		}
@@ -179,10 +179,10 @@ class pfcHullPlateFeat {
 		public FeatureGroup GetGroup() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1300);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			// Optional reply: null when the remote side reports no group, as with the pattern and
 			// group-pattern getters below.
@@ -193,10 +193,10 @@ class pfcHullPlateFeat {
 		public FeaturePattern GetPattern() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1301);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return (FeaturePattern) tran.recvOptObject(CIPRemoteApp
 					.getObjectMaker());
@@ -205,10 +205,10 @@ class pfcHullPlateFeat {
 		public GroupPattern GetGroupPattern() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1302);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return (GroupPattern) tran.recvOptObject(CIPRemoteApp
 					.getObjectMaker());
@@ -217,10 +217,10 @@ class pfcHullPlateFeat {
 		public boolean GetIsVisible() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1303);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return tran.recvBool();
 		}
@@ -228,10 +228,10 @@ class pfcHullPlateFeat {
 		public boolean GetIsReadonly() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1304);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return tran.recvBool();
 		}
@@ -239,10 +239,10 @@ class pfcHullPlateFeat {
 		public Integer GetNumber() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1305);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			// recvOptInt gives an Integer that may be null, so unboxing it straight into an int
 			// can throw NullPointerException.
@@ -252,10 +252,10 @@ class pfcHullPlateFeat {
 		public String GetVersionStamp() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1306);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return tran.recvString();
 		}
@@ -263,10 +263,10 @@ class pfcHullPlateFeat {
 		public boolean GetIsGroupMember() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1307);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return tran.recvBool();
 		}
@@ -274,10 +274,10 @@ class pfcHullPlateFeat {
 		public boolean GetIsEmbedded() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1308);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return tran.recvBool();
 		}
@@ -290,13 +290,13 @@ class pfcHullPlateFeat {
 				throw XNullInNonOptArg.Create("Listener");
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			// The listener is sent by handle; remove should be called with the same listener
 			// object that was added.
 			long ListenerPtr = tran.obtainObjectPtr(Listener);
 			comm.sendCall();
 			tran.sendInt(215);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendObjectPtr(ListenerPtr);
 			comm.processMessages();
 		}
@@ -307,11 +307,11 @@ class pfcHullPlateFeat {
 				throw XNullInNonOptArg.Create("Listener");
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			long ListenerPtr = tran.obtainObjectPtr(Listener);
 			comm.sendCall();
 			tran.sendInt(216);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendObjectPtr(ListenerPtr);
 			comm.processMessages();
 		}
@@ -319,20 +319,20 @@ class pfcHullPlateFeat {
 		public void DeleteRelations() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(369);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 		}
 
 		public void RegenerateRelations() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(372);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 		}
 
@@ -344,10 +344,10 @@ class pfcHullPlateFeat {
 				throw XNullInNonOptArg.Create("Expression");
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(373);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendString(Expression);
 			comm.processMessages();
 			return (ParamValue) tran.recvObject(CIPRemoteApp.getObjectMaker());
@@ -358,11 +358,11 @@ class pfcHullPlateFeat {
 				throw XNullInNonOptArg.Create("Id");
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			long IdPtr = tran.obtainObjectPtr(Id);
 			comm.sendCall();
 			tran.sendInt(232);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendObjectPtr(IdPtr);
 			comm.processMessages();
 			// Null when no child matches the given id.
@@ -374,10 +374,10 @@ class pfcHullPlateFeat {
 				throw XNullInNonOptArg.Create("Name");
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(354);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendString(Name);
 			comm.processMessages();
 			// Null when no parameter has this name; CreateParam below instead always expects an
@@ -396,13 +396,13 @@ class pfcHullPlateFeat {
 				throw XNullInNonOptArg.Create("Value");
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			// Name goes as a string and Value by handle; the send order below must match the order
 			// the remote side reads them.
 			long ValuePtr = tran.obtainObjectPtr(Value);
 			comm.sendCall();
 			tran.sendInt(355);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendString(Name);
 			tran.sendObjectPtr(ValuePtr);
 			comm.processMessages();
@@ -412,10 +412,10 @@ class pfcHullPlateFeat {
 		public Parameters ListParams() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(356);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return (Parameters) tran.recvOptObject(CIPRemoteApp
 					.getObjectMaker());
@@ -424,10 +424,10 @@ class pfcHullPlateFeat {
 		public Parameter SelectParam() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(357);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			// Optional result: null when nothing is selected.
 			return (Parameter) tran.recvOptObject(CIPRemoteApp
@@ -446,12 +446,12 @@ class pfcHullPlateFeat {
 				throw XNullInNonOptArg.Create("Units");
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			long ValuePtr = tran.obtainObjectPtr(Value);
 			long UnitsPtr = tran.obtainObjectPtr(Units);
 			comm.sendCall();
 			tran.sendInt(358);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendString(Name);
 			tran.sendObjectPtr(ValuePtr);
 			tran.sendObjectPtr(UnitsPtr);
@@ -463,12 +463,12 @@ class pfcHullPlateFeat {
 				throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			// Options is not null-checked; a null value is sent as an absent optional pointer.
 			long OptionsPtr = tran.obtainObjectPtr(Options);
 			comm.sendCall();
 			tran.sendInt(359);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendOptObjectPtr(OptionsPtr);
 			comm.processMessages();
 			// Read with recvObject, not the optional form, so the reply is always expected to be
@@ -480,10 +480,10 @@ class pfcHullPlateFeat {
 		public String GetName() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(374);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			// The name may be absent, so this can return null even though SetName rejects null.
 			return tran.recvOptString();
@@ -494,10 +494,10 @@ class pfcHullPlateFeat {
 				throw XNullInNonOptArg.Create("Name");
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(375);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendString(Name);
 			comm.processMessages();
 		}
@@ -509,10 +509,10 @@ class pfcHullPlateFeat {
 		public SuppressOperation CreateSuppressOp() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1309);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return (SuppressOperation) tran.recvObject(CIPRemoteApp
 					.getObjectMaker());
@@ -521,10 +521,10 @@ class pfcHullPlateFeat {
 		public ResumeOperation CreateResumeOp() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1310);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return (ResumeOperation) tran.recvObject(CIPRemoteApp
 					.getObjectMaker());
@@ -533,10 +533,10 @@ class pfcHullPlateFeat {
 		public DeleteOperation CreateDeleteOp() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1311);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return (DeleteOperation) tran.recvObject(CIPRemoteApp
 					.getObjectMaker());
@@ -548,13 +548,13 @@ class pfcHullPlateFeat {
 				throw XNullInNonOptArg.Create("BeforeFeat");
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			// The reference feature is required and is passed by handle after this feature's own
 			// handle.
 			long BeforeFeatPtr = tran.obtainObjectPtr(BeforeFeat);
 			comm.sendCall();
 			tran.sendInt(1312);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendObjectPtr(BeforeFeatPtr);
 			comm.processMessages();
 			return (ReorderBeforeOperation) tran.recvObject(CIPRemoteApp
@@ -567,11 +567,11 @@ class pfcHullPlateFeat {
 				throw XNullInNonOptArg.Create("AfterFeat");
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			long AfterFeatPtr = tran.obtainObjectPtr(AfterFeat);
 			comm.sendCall();
 			tran.sendInt(1313);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			tran.sendObjectPtr(AfterFeatPtr);
 			comm.processMessages();
 			return (ReorderAfterOperation) tran.recvObject(CIPRemoteApp
@@ -581,10 +581,10 @@ class pfcHullPlateFeat {
 		public Features ListChildren() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1314);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return (Features) tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -592,10 +592,10 @@ class pfcHullPlateFeat {
 		public Features ListParents() throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1315);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			comm.processMessages();
 			return (Features) tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
@@ -604,10 +604,10 @@ class pfcHullPlateFeat {
 				throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport tran = CIPRemoteApp.getTransport();
-			long tranPtr = tran.obtainObjectPtr(this);
+			long thisPtr = tran.obtainObjectPtr(this);
 			comm.sendCall();
 			tran.sendInt(1316);
-			tran.sendObjectPtr(tranPtr);
+			tran.sendObjectPtr(thisPtr);
 			// The filter enum is sent as its integer value; a null filter goes to getValue, and
 			// what that does is up to ModelItemType.
 			tran.sendInt(ModelItemType.getValue(SubItemFilter));

@@ -58,25 +58,25 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
+        CIPTransport transport = CIPRemoteApp.getTransport();
         // The pointer for this object is obtained before sendCall, so no request is open if
         // obtaining it fails.
-        long local_this = invoker.obtainObjectPtr(this);
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
         // The first value after sendCall is the number that selects the remote operation. The
         // object pointer follows it. The receiving side reads the values in exactly this order, so
         // inserting, dropping or reordering a send desynchronises the request.
-        invoker.sendInt(233);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(233);
+        transport.sendObjectPtr(local_this);
 
         // processMessages waits until the reply for this call has been handled. Reading the result
         // before this point would read nothing from this call.
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcObject.Parent)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcObject.Parent)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -87,18 +87,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(234);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(234);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcObject.OId)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcObject.OId)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -109,18 +109,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(370);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(370);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (stringseq)invoker.recvOptObject(CIPRemoteApp.getObjectMaker());
+         return (stringseq)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     //---------------------------------------------
@@ -132,19 +132,19 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
         // relations may be null. It is converted here and sent with sendOptObjectPtr, which is the
         // form used for optional arguments.
-        long local_relations = invoker.obtainObjectPtr(relations);
+        long local_relations = transport.obtainObjectPtr(relations);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(371);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(371);
+        transport.sendObjectPtr(local_this);
         // This is the optional-pointer form, unlike the plain sendObjectPtr used for this object.
         // Switching it would change how a null relations list is sent.
-        invoker.sendOptObjectPtr(local_relations);
+        transport.sendOptObjectPtr(local_relations);
 
         ipcc.processMessages();
     }
@@ -157,18 +157,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(376);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(376);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (invoker.recvInt());
+         return (transport.recvInt());
     }
 
     //---------------------------------------------
@@ -179,18 +179,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(377);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(377);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (ModelItemType.FromInt(invoker.recvInt()));
+         return (ModelItemType.FromInt(transport.recvInt()));
     }
 
     //---------------------------------------------
@@ -201,18 +201,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1296);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1296);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (FeatureType.FromInt(invoker.recvInt()));
+         return (FeatureType.FromInt(transport.recvInt()));
     }
 
     //---------------------------------------------
@@ -223,18 +223,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1297);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1297);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (invoker.recvString());
+         return (transport.recvString());
     }
 
     //---------------------------------------------
@@ -245,18 +245,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1298);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1298);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (invoker.recvString());
+         return (transport.recvString());
     }
 
     //---------------------------------------------
@@ -267,18 +267,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1299);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1299);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (FeatureStatus.FromInt(invoker.recvInt()));
+         return (FeatureStatus.FromInt(transport.recvInt()));
     }
 
     //---------------------------------------------
@@ -289,18 +289,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1300);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1300);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcFeature.FeatureGroup)invoker.recvOptObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcFeature.FeatureGroup)transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -311,18 +311,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1301);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1301);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcFeature.FeaturePattern)invoker.recvOptObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcFeature.FeaturePattern)transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -333,18 +333,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1302);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1302);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcFeature.GroupPattern)invoker.recvOptObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcFeature.GroupPattern)transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -355,18 +355,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1303);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1303);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (invoker.recvBool());
+         return (transport.recvBool());
     }
 
     //---------------------------------------------
@@ -377,18 +377,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1304);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1304);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (invoker.recvBool());
+         return (transport.recvBool());
     }
 
     //---------------------------------------------
@@ -399,18 +399,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1305);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1305);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (invoker.recvOptInt());
+         return (transport.recvOptInt());
     }
 
     //---------------------------------------------
@@ -421,18 +421,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1306);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1306);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (invoker.recvString());
+         return (transport.recvString());
     }
 
     //---------------------------------------------
@@ -443,18 +443,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1307);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1307);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (invoker.recvBool());
+         return (transport.recvBool());
     }
 
     //---------------------------------------------
@@ -465,18 +465,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1308);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1308);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (invoker.recvBool());
+         return (transport.recvBool());
     }
 
     //---------------------------------------------
@@ -495,15 +495,15 @@ class pfcHullStiffenerFeat
             throw XNullInNonOptArg.Create("Listener");
 
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
-        long local_listener = invoker.obtainObjectPtr(listener);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
+        long local_listener = transport.obtainObjectPtr(listener);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(215);
-        invoker.sendObjectPtr(local_this);
-        invoker.sendObjectPtr(local_listener);
+        transport.sendInt(215);
+        transport.sendObjectPtr(local_this);
+        transport.sendObjectPtr(local_listener);
 
         ipcc.processMessages();
     }
@@ -523,15 +523,15 @@ class pfcHullStiffenerFeat
             throw XNullInNonOptArg.Create("Listener");
 
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
-        long local_listener = invoker.obtainObjectPtr(listener);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
+        long local_listener = transport.obtainObjectPtr(listener);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(216);
-        invoker.sendObjectPtr(local_this);
-        invoker.sendObjectPtr(local_listener);
+        transport.sendInt(216);
+        transport.sendObjectPtr(local_this);
+        transport.sendObjectPtr(local_listener);
 
         ipcc.processMessages();
     }
@@ -544,13 +544,13 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(369);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(369);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
     }
@@ -563,13 +563,13 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(372);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(372);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
     }
@@ -587,19 +587,19 @@ class pfcHullStiffenerFeat
             throw XNullInNonOptArg.Create("Expression");
 
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(373);
-        invoker.sendObjectPtr(local_this);
-        invoker.sendString(expression);
+        transport.sendInt(373);
+        transport.sendObjectPtr(local_this);
+        transport.sendString(expression);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcModelItem.ParamValue)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcModelItem.ParamValue)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -615,20 +615,20 @@ class pfcHullStiffenerFeat
             throw XNullInNonOptArg.Create("Id");
 
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
-        long local_id = invoker.obtainObjectPtr(id);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
+        long local_id = transport.obtainObjectPtr(id);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(232);
-        invoker.sendObjectPtr(local_this);
-        invoker.sendObjectPtr(local_id);
+        transport.sendInt(232);
+        transport.sendObjectPtr(local_this);
+        transport.sendObjectPtr(local_id);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcObject.Child)invoker.recvOptObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcObject.Child)transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -643,19 +643,19 @@ class pfcHullStiffenerFeat
             throw XNullInNonOptArg.Create("Name");
 
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(354);
-        invoker.sendObjectPtr(local_this);
-        invoker.sendString(name);
+        transport.sendInt(354);
+        transport.sendObjectPtr(local_this);
+        transport.sendString(name);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcModelItem.Parameter)invoker.recvOptObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -673,21 +673,21 @@ class pfcHullStiffenerFeat
             throw XNullInNonOptArg.Create("Value");
 
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
-        long local_value = invoker.obtainObjectPtr(value);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
+        long local_value = transport.obtainObjectPtr(value);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(355);
-        invoker.sendObjectPtr(local_this);
-        invoker.sendString(name);
-        invoker.sendObjectPtr(local_value);
+        transport.sendInt(355);
+        transport.sendObjectPtr(local_this);
+        transport.sendString(name);
+        transport.sendObjectPtr(local_value);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcModelItem.Parameter)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -698,18 +698,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(356);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(356);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcModelItem.Parameters)invoker.recvOptObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcModelItem.Parameters)transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -720,18 +720,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(357);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(357);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcModelItem.Parameter)invoker.recvOptObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -751,23 +751,23 @@ class pfcHullStiffenerFeat
             throw XNullInNonOptArg.Create("Units");
 
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
-        long local_value = invoker.obtainObjectPtr(value);
-        long local_units = invoker.obtainObjectPtr(units);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
+        long local_value = transport.obtainObjectPtr(value);
+        long local_units = transport.obtainObjectPtr(units);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(358);
-        invoker.sendObjectPtr(local_this);
-        invoker.sendString(name);
-        invoker.sendObjectPtr(local_value);
-        invoker.sendObjectPtr(local_units);
+        transport.sendInt(358);
+        transport.sendObjectPtr(local_this);
+        transport.sendString(name);
+        transport.sendObjectPtr(local_value);
+        transport.sendObjectPtr(local_units);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcModelItem.Parameter)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcModelItem.Parameter)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -779,22 +779,22 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
         // options may be null. Like relations in SetRelations, it goes through sendOptObjectPtr.
-        long local_options = invoker.obtainObjectPtr(options);
+        long local_options = transport.obtainObjectPtr(options);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(359);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(359);
+        transport.sendObjectPtr(local_this);
         // This is the optional form, matching the null allowed for options.
-        invoker.sendOptObjectPtr(local_options);
+        transport.sendOptObjectPtr(local_options);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcModelItem.Parameters)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcModelItem.Parameters)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -805,18 +805,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(374);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(374);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return (invoker.recvOptString());
+         return (transport.recvOptString());
     }
 
     //---------------------------------------------
@@ -831,14 +831,14 @@ class pfcHullStiffenerFeat
             throw XNullInNonOptArg.Create("Name");
 
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(375);
-        invoker.sendObjectPtr(local_this);
-        invoker.sendString(name);
+        transport.sendInt(375);
+        transport.sendObjectPtr(local_this);
+        transport.sendString(name);
 
         ipcc.processMessages();
     }
@@ -851,18 +851,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1309);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1309);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcFeature.SuppressOperation)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcFeature.SuppressOperation)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -873,18 +873,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1310);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1310);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcFeature.ResumeOperation)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcFeature.ResumeOperation)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -895,18 +895,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1311);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1311);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcFeature.DeleteOperation)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcFeature.DeleteOperation)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -921,20 +921,20 @@ class pfcHullStiffenerFeat
             throw XNullInNonOptArg.Create("BeforeFeat");
 
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
-        long local_beforeFeat = invoker.obtainObjectPtr(beforeFeat);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
+        long local_beforeFeat = transport.obtainObjectPtr(beforeFeat);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1312);
-        invoker.sendObjectPtr(local_this);
-        invoker.sendObjectPtr(local_beforeFeat);
+        transport.sendInt(1312);
+        transport.sendObjectPtr(local_this);
+        transport.sendObjectPtr(local_beforeFeat);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -950,20 +950,20 @@ class pfcHullStiffenerFeat
             throw XNullInNonOptArg.Create("AfterFeat");
 
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
-        long local_afterFeat = invoker.obtainObjectPtr(afterFeat);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
+        long local_afterFeat = transport.obtainObjectPtr(afterFeat);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1313);
-        invoker.sendObjectPtr(local_this);
-        invoker.sendObjectPtr(local_afterFeat);
+        transport.sendInt(1313);
+        transport.sendObjectPtr(local_this);
+        transport.sendObjectPtr(local_afterFeat);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcFeature.ReorderAfterOperation)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcFeature.ReorderAfterOperation)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -974,18 +974,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1314);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1314);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcFeature.Features)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcFeature.Features)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -996,18 +996,18 @@ class pfcHullStiffenerFeat
         throws jxthrowable
     {
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1315);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1315);
+        transport.sendObjectPtr(local_this);
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcFeature.Features)invoker.recvObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcFeature.Features)transport.recvObject(CIPRemoteApp.getObjectMaker()));
     }
 
     //---------------------------------------------
@@ -1019,21 +1019,21 @@ class pfcHullStiffenerFeat
     {
         // The reply is optional, so callers must handle a null collection.
         CIPRemoteComm ipcc = CIPRemoteApp.getComm();
-        CIPTransport invoker = CIPRemoteApp.getTransport();
-        long local_this = invoker.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long local_this = transport.obtainObjectPtr(this);
 
         // Build request
         ipcc.sendCall();
-        invoker.sendInt(1316);
-        invoker.sendObjectPtr(local_this);
+        transport.sendInt(1316);
+        transport.sendObjectPtr(local_this);
         // The enum is sent as its integer value. The type is not null-checked like the other
         // required arguments.
-        invoker.sendInt(ModelItemType.getValue(type));
+        transport.sendInt(ModelItemType.getValue(type));
 
         ipcc.processMessages();
 
         // Process response and extract return value and arguments
-         return ((com.lorlevik.pfc.pfcModelItem.ModelItems)invoker.recvOptObject(CIPRemoteApp.getObjectMaker()));
+         return ((com.lorlevik.pfc.pfcModelItem.ModelItems)transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
     }
 
   }
