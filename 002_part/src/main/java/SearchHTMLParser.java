@@ -276,8 +276,6 @@ public class SearchHTMLParser extends Thread
                // relative to codebase.
                URL url = new URL(codebase + currentValue);
 
-               // This opens an extra stream and closes it at once; only the second stream is read.
-               url.openStream().close();
                HTMLFilterInputStream inStream = new HTMLFilterInputStream(url.openStream(), HTMLFilterInputStream.NO_HASH_TRACKING);
                matches = mRE.getAllMatches(inStream);
                if (matches != null && matches.length > 0)

@@ -173,8 +173,7 @@ class pfcPipeFeat {
 
 					// The reply carries the enum as an int. FromInt maps it back, so the integer
 					// values must match on both sides.
-					return
-								com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(trans.recvInt());
+					return com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(trans.recvInt());
 				}
 
 		public com.lorlevik.pfc.pfcFeature.FeatureType GetFeatType()
@@ -195,8 +194,7 @@ class pfcPipeFeat {
 
 					// As in GetType, the feature type comes back as an int and is mapped back
 					// through FromInt.
-					return
-								com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(trans.recvInt());
+					return com.lorlevik.pfc.pfcFeature.FeatureType.FromInt(trans.recvInt());
 				}
 
 		public String GetFeatTypeName()
@@ -215,8 +213,7 @@ class pfcPipeFeat {
 
 					comm.processMessages();
 
-					return
-						trans.recvString();
+					return trans.recvString();
 				}
 
 		public String GetFeatSubType()
@@ -235,8 +232,7 @@ class pfcPipeFeat {
 
 					comm.processMessages();
 
-					return
-						trans.recvString();
+					return trans.recvString();
 				}
 
 		public com.lorlevik.pfc.pfcFeature.FeatureStatus GetStatus()
@@ -255,8 +251,7 @@ class pfcPipeFeat {
 
 					comm.processMessages();
 
-					return
-								com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(trans.recvInt());
+					return com.lorlevik.pfc.pfcFeature.FeatureStatus.FromInt(trans.recvInt());
 				}
 
 		public com.lorlevik.pfc.pfcFeature.FeatureGroup GetGroup()
@@ -398,8 +393,7 @@ class pfcPipeFeat {
 
 					comm.processMessages();
 
-					return
-						trans.recvString();
+					return trans.recvString();
 				}
 
 		public boolean GetIsGroupMember()
@@ -762,8 +756,7 @@ class pfcPipeFeat {
 
 					// The name may be absent and is read with recvOptString. SetName, by contrast,
 					// refuses a null name.
-					return
-						trans.recvOptString();
+					return trans.recvOptString();
 				}
 
 		public void SetName(String in2)

@@ -141,8 +141,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			int ret =
-				_transport.recvInt();
+			int ret = _transport.recvInt();
 
 			return ret;
 		}
@@ -164,8 +163,7 @@ class pfcRemoveSurfaceFeat
 
 			// The raw integer from the reply is mapped through ModelItemType.FromInt, so the enum
 			// constants must match the codes the remote side uses.
-			com.lorlevik.pfc.pfcModelItem.ModelItemType ret =
-				ModelItemType.FromInt(_transport.recvInt());
+			com.lorlevik.pfc.pfcModelItem.ModelItemType ret = ModelItemType.FromInt(_transport.recvInt());
 
 			return ret;
 		}
@@ -186,8 +184,7 @@ class pfcRemoveSurfaceFeat
 			_comm.processMessages();
 
 			// Same mapping as in GetType, done here through FeatureType.FromInt.
-			com.lorlevik.pfc.pfcFeature.FeatureType ret =
-				FeatureType.FromInt(_transport.recvInt());
+			com.lorlevik.pfc.pfcFeature.FeatureType ret = FeatureType.FromInt(_transport.recvInt());
 
 			return ret;
 		}
@@ -207,8 +204,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			String ret =
-				_transport.recvString();
+			String ret = _transport.recvString();
 
 			return ret;
 		}
@@ -228,8 +224,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			String ret =
-				_transport.recvString();
+			String ret = _transport.recvString();
 
 			return ret;
 		}
@@ -250,8 +245,7 @@ class pfcRemoveSurfaceFeat
 			_comm.processMessages();
 
 			// Same mapping as in GetType, done here through FeatureStatus.FromInt.
-			com.lorlevik.pfc.pfcFeature.FeatureStatus ret =
-				FeatureStatus.FromInt(_transport.recvInt());
+			com.lorlevik.pfc.pfcFeature.FeatureStatus ret = FeatureStatus.FromInt(_transport.recvInt());
 
 			return ret;
 		}
@@ -337,8 +331,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			boolean ret =
-				_transport.recvBool();
+			boolean ret = _transport.recvBool();
 
 			return ret;
 		}
@@ -358,8 +351,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			boolean ret =
-				_transport.recvBool();
+			boolean ret = _transport.recvBool();
 
 			return ret;
 		}
@@ -380,8 +372,7 @@ class pfcRemoveSurfaceFeat
 			_comm.processMessages();
 
 			// recvOptInt yields a boxed Integer, so callers must expect null instead of a number.
-			Integer ret =
-				_transport.recvOptInt();
+			Integer ret = _transport.recvOptInt();
 
 			return ret;
 		}
@@ -401,8 +392,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			String ret =
-				_transport.recvString();
+			String ret = _transport.recvString();
 
 			return ret;
 		}
@@ -422,8 +412,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			boolean ret =
-				_transport.recvBool();
+			boolean ret = _transport.recvBool();
 
 			return ret;
 		}
@@ -443,8 +432,7 @@ class pfcRemoveSurfaceFeat
 
 			_comm.processMessages();
 
-			boolean ret =
-				_transport.recvBool();
+			boolean ret = _transport.recvBool();
 
 			return ret;
 		}
@@ -804,8 +792,7 @@ class pfcRemoveSurfaceFeat
 			_comm.processMessages();
 
 			// Unlike the other string getters, this uses recvOptString, so the name may be null.
-			String ret =
-				_transport.recvOptString();
+			String ret = _transport.recvOptString();
 
 			return ret;
 		}
