@@ -1,10 +1,12 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -15,13 +17,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JTable;
 import javax.swing.JTree;
+import javax.swing.RepaintManager;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
@@ -290,6 +295,42 @@ class ApiWizardTest {
         assertTrue(printed().contains("showDocument " + CODE_BASE + "manual0/about.html#37 displayFrame"));
         assertEquals("User Guide", modeList().getSelectedItem());
         assertTrue(node(node(root(), "About This Guide"), "Related Documents").getNodeInfo().getIsHighlighted());
+    }
+
+    @Test
+    void closingTheSearchWindowKeepsItsColumnsForTheNextSearch() throws Exception {
+        start();
+        SearchFrame frame = openSearch();
+        search(frame, "point", "Search API References", "API Names");
+        SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
+        assertFalse(frame.isVisible());
+        assertSame(frame, openSearch());
+        assertEquals(List.of("Point"), titles(search(frame, "point"), 0));
+        JTable table = all(frame.getContentPane(), JTable.class).get(0);
+        assertEquals(2, table.getModel().getColumnCount());
+        assertEquals("Found Under", table.getColumnName(1));
+    }
+
+    @Test
+    void theResultsTableIsRefreshedOnTheEventThread() throws Exception {
+        start();
+        List<Thread> tableThreads = new CopyOnWriteArrayList<Thread>();
+        RepaintManager old = RepaintManager.currentManager((JComponent) null);
+        RepaintManager.setCurrentManager(new RepaintManager() {
+            @Override
+            public void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
+                if (c instanceof JTable && Thread.currentThread() instanceof TableEventGeneratorThread) tableThreads.add(Thread.currentThread());
+                super.addDirtyRegion(c, x, y, w, h);
+            }
+        });
+        try {
+            search(openSearch(), "point", "Search API References", "API Names");
+            Thread.sleep(2000); // the table is refreshed every 1.5 s while a search runs
+            flushEvents();
+        } finally {
+            RepaintManager.setCurrentManager(old);
+        }
+        assertEquals(List.of(), tableThreads);
     }
 
     @Test

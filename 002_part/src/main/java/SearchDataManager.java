@@ -75,14 +75,13 @@ public class SearchDataManager extends AbstractTableModel implements AddDataToJT
 	}
 
 	/**
-	 * Replaces both vectors, so the column names are lost as well and getColumnCount returns 0
-	 * afterward; references taken earlier from getRowData or getColData keep the old contents.
+	 * Replaces both vectors: the rows start empty and the column names are carried over; references
+	 * taken earlier from getRowData or getColData keep the old contents.
 	 */
 	public void destroyOldVector(){
 		rowData = null;
-		colData = null;
 		rowData = new Vector();
-		colData = new Vector();
+		colData = new Vector(colData);
 	}
 
 	protected void finalize()

@@ -1,4 +1,5 @@
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.event.TableModelEvent;
 
 public class TableEventGeneratorThread extends Thread {
@@ -14,8 +15,12 @@ public class TableEventGeneratorThread extends Thread {
 		while(go) {
 			try {
 				sleep(1500);
-				TableModelEvent evt = new TableModelEvent(target.getModel());
-				target.tableChanged(evt);
+				final TableModelEvent evt = new TableModelEvent(target.getModel());
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						target.tableChanged(evt);
+					}
+				});
 			}
 			catch(InterruptedException ei) {
 				System.out.println("fdsd");

@@ -75,10 +75,11 @@ public final class PFCClassLoader  extends ClassLoader
 			catch (NoClassDefFoundError ne)
 			{
 				// Only an error with a null or empty message is replaced. Any other
-				// NoClassDefFoundError is caught here and klass stays null.
+				// NoClassDefFoundError is rethrown as it is.
 				if (ne.getMessage() == null || ne.getMessage().length() == 0)
 					throw new NoClassDefFoundError ("Dependent class(es) not " + 
 						"found for class " + name);
+				throw ne;
 			}
 		}
 		else
